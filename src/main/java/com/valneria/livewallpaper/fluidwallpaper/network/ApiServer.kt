@@ -1,0 +1,8 @@
+package com.valneria.livewallpaper.fluidwallpaper.network
+
+/**
+ * Endpoint declarations for the client.
+ */
+interface ApiServer {
+
+}

@@ -1,0 +1,153 @@
+package com.valneria.livewallpaper.fluidwallpaper.views.fragments.home
+
+import com.valneria.livewallpaper.fluidwallpaper.models.PresetModel
+import com.valneria.livewallpaper.fluidwallpaper.models.Status
+import com.valneria.livewallpaper.fluidwallpaper.models.TypePreset
+import com.valneria.livewallpaper.fluidwallpaper.views.bases.BaseViewModel
+
+/**
+ * Holds the fixed catalogue of presets for the home screen. It adds no state or behaviour beyond
+ * what BaseViewModel provides. Because the list is a property of the view model, every new
+ * instance builds its own copy of the whole catalogue.
+ */
+class HomeViewModel : BaseViewModel() {
+
+    val listPreset: List<PresetModel> = listOf(
+
+        // Section New
+        PresetModel("DancingDna2", TypePreset.NEW),
+        PresetModel("ExoticEnergy2", TypePreset.NEW),
+        PresetModel("ExoticEnergy3", TypePreset.NEW, Status.LOCKED),
+        PresetModel("ExoticEnergy4", TypePreset.NEW),
+        PresetModel("ExoticEnergy5", TypePreset.NEW, Status.LOCKED),
+        PresetModel("ExoticEnergy6", TypePreset.NEW),
+
+        PresetModel("FantasticFilaments2", TypePreset.NEW),
+        PresetModel("FireFlies2", TypePreset.NEW, Status.LOCKED),
+        PresetModel("FireFlies3", TypePreset.NEW),
+        PresetModel("FireFlies4", TypePreset.NEW),
+        PresetModel("FireFlies5", TypePreset.NEW, Status.LOCKED),
+        PresetModel("FireFlies6", TypePreset.NEW),
+        PresetModel("FireFlies7", TypePreset.NEW),
+        PresetModel("FireFlies8", TypePreset.NEW),
+        PresetModel("FireFlies9", TypePreset.NEW, Status.LOCKED),
+        PresetModel("FireFlies10", TypePreset.NEW),
+        PresetModel("FloatingFlames2", TypePreset.NEW),
+        PresetModel("FloatingFlames3", TypePreset.NEW, Status.LOCKED),
+        PresetModel("FloatingFlames4", TypePreset.NEW),
+        PresetModel("FloatingFlames5", TypePreset.NEW),
+        PresetModel("FloatingFlames6", TypePreset.NEW, Status.LOCKED),
+        PresetModel("FloatingFlames7", TypePreset.NEW),
+        PresetModel("FloatingFlames8", TypePreset.NEW),
+        PresetModel("FloatingFlames9", TypePreset.NEW, Status.LOCKED),
+        PresetModel("FloatingFlames10", TypePreset.NEW),
+        PresetModel("FloatingFlames11", TypePreset.NEW),
+        PresetModel("FloatingFlames12", TypePreset.NEW, Status.LOCKED),
+        PresetModel("LakeOfLava2", TypePreset.NEW),
+        PresetModel("LakeOfLava3", TypePreset.NEW, Status.LOCKED),
+        PresetModel("LakeOfLava4", TypePreset.NEW),
+        PresetModel("LakeOfLava5", TypePreset.NEW, Status.LOCKED),
+        PresetModel("LakeOfLava6", TypePreset.NEW),
+        PresetModel("LakeOfLava7", TypePreset.NEW),
+        PresetModel("LakeOfLava8", TypePreset.NEW),
+        PresetModel("MagicTrailByRobin2", TypePreset.NEW),
+        PresetModel("MagicTrailByRobin3", TypePreset.NEW),
+        PresetModel("MagicTrailByRobin4", TypePreset.NEW),
+        PresetModel("ValneRia1", TypePreset.NEW, Status.LOCKED),
+        PresetModel("ValneRia2", TypePreset.NEW, Status.LOCKED),
+        PresetModel("ValneRia3", TypePreset.NEW, Status.LOCKED),
+        PresetModel("ValneRia4", TypePreset.NEW, Status.LOCKED),
+        PresetModel("ValneRia5", TypePreset.NEW, Status.LOCKED),
+        PresetModel("ValneRia6", TypePreset.NEW, Status.LOCKED),
+        PresetModel("ValneRia7", TypePreset.NEW, Status.LOCKED),
+        PresetModel("ValneRia8", TypePreset.NEW, Status.LOCKED),
+        PresetModel("ValneRia9", TypePreset.NEW, Status.LOCKED),
+        PresetModel("MagicFluid10", TypePreset.NEW, Status.LOCKED),
+
+        // Section All
+        PresetModel("AbstractAdventure", TypePreset.ALL),
+        PresetModel("BlindingBliss", TypePreset.ALL),
+        PresetModel("BlinkingBeauty", TypePreset.ALL, Status.LOCKED),
+        PresetModel("BloodyBlue", TypePreset.ALL),
+        PresetModel("BouncingBeach", TypePreset.ALL, Status.LOCKED),
+        PresetModel("BusyBrilliance", TypePreset.ALL, Status.LOCKED),
+        PresetModel("CalmChristmas", TypePreset.ALL),
+        PresetModel("ClassyCombination", TypePreset.ALL),
+        PresetModel("CloudyComposition", TypePreset.ALL),
+        PresetModel("ComplexCells", TypePreset.ALL),
+        PresetModel("CosmicChaos", TypePreset.ALL),
+        PresetModel("CosmicCharm", TypePreset.ALL, Status.LOCKED),
+        PresetModel("CrazyColors", TypePreset.ALL, Status.LOCKED),
+        PresetModel("CreativeCanvas", TypePreset.ALL),
+        PresetModel("DancingDna", TypePreset.ALL),
+        PresetModel("DancingInTheDark", TypePreset.ALL),
+        PresetModel("DayDreaming", TypePreset.ALL),
+        PresetModel("DimensionOfDepth", TypePreset.ALL),
+        PresetModel("DisturbingDetails", TypePreset.ALL),
+        PresetModel("EarthlyElements", TypePreset.ALL, Status.LOCKED),
+        PresetModel("ElectrifyingExperience", TypePreset.NEW),
+        PresetModel("ExoticEnergy", TypePreset.NEW),
+        PresetModel("FadingForms", TypePreset.NEW),
+        PresetModel("FantasticFilaments", TypePreset.NEW),
+        PresetModel("FantasyFireworks", TypePreset.NEW),
+        PresetModel("FireAndFlame", TypePreset.NEW, Status.LOCKED),
+        PresetModel("FireAndFlame2", TypePreset.NEW),
+        PresetModel("FireFlies", TypePreset.NEW, Status.LOCKED),
+        PresetModel("FlashyFluids", TypePreset.NEW, Status.LOCKED),
+        PresetModel("FloatingFlames", TypePreset.NEW),
+        PresetModel("FreakyFun", TypePreset.NEW),
+        PresetModel("GentleGlow", TypePreset.NEW, Status.LOCKED),
+        PresetModel("GirlsGame", TypePreset.NEW),
+        PresetModel("GleefulGlimmers", TypePreset.NEW),
+        PresetModel("GlimmerGlow", TypePreset.NEW),
+        PresetModel("GloriousGalaxies", TypePreset.NEW, Status.LOCKED),
+        PresetModel("GlowingGlare", TypePreset.NEW, Status.LOCKED),
+        PresetModel("GrainyGreatness", TypePreset.NEW),
+        PresetModel("GravityGame", TypePreset.NEW),
+        PresetModel("ImpressionistImage", TypePreset.NEW),
+        
+        // Section Trending
+        PresetModel("IncredibleInk", TypePreset.TRENDING),
+        PresetModel("JitteryJello", TypePreset.TRENDING, Status.LOCKED),
+        PresetModel("KittyKat", TypePreset.TRENDING),
+        PresetModel("LakeOfLava", TypePreset.TRENDING),
+        PresetModel("LifeOfLights", TypePreset.TRENDING),
+        PresetModel("LifeOfLightsOld", TypePreset.TRENDING, Status.LOCKED),
+        PresetModel("LovelyLiquid", TypePreset.TRENDING),
+        PresetModel("MagicMarker", TypePreset.TRENDING),
+        PresetModel("MagicMirror", TypePreset.TRENDING),
+        PresetModel("MagicTrailByRobin", TypePreset.TRENDING, Status.LOCKED),
+        PresetModel("MoltenMetal", TypePreset.TRENDING),
+        PresetModel("NefariousNeons", TypePreset.TRENDING, Status.LOCKED),
+        PresetModel("ParticleParty", TypePreset.TRENDING, Status.LOCKED),
+        PresetModel("PeacefulPond", TypePreset.TRENDING),
+        PresetModel("RadioactiveRumble", TypePreset.TRENDING),
+        PresetModel("RandomRemarkability", TypePreset.TRENDING),
+        PresetModel("ShadowAndShade", TypePreset.TRENDING),
+        PresetModel("ShinySwirls", TypePreset.TRENDING, Status.LOCKED),
+        PresetModel("SilkySmooth", TypePreset.TRENDING),
+        PresetModel("SlickSlime", TypePreset.TRENDING),
+        PresetModel("SomethingStrange", TypePreset.TRENDING),
+
+        // Section Features
+        PresetModel("SteadySea", TypePreset.FEATURES),
+        PresetModel("StrangeSubstance", TypePreset.FEATURES),
+        PresetModel("SubtleSetting", TypePreset.FEATURES, Status.LOCKED),
+        PresetModel("SuperSmoke", TypePreset.FEATURES),
+        PresetModel("SwirlySparkles", TypePreset.FEATURES),
+        PresetModel("TanglingTrails", TypePreset.FEATURES),
+        PresetModel("TransientThoughts", TypePreset.FEATURES),
+        PresetModel("TrippyTint", TypePreset.FEATURES, Status.LOCKED),
+        PresetModel("UniquelyUnreal", TypePreset.FEATURES),
+        PresetModel("VanishingVista", TypePreset.FEATURES),
+        PresetModel("WavyWinter", TypePreset.FEATURES),
+        PresetModel("WeirdWater", TypePreset.FEATURES, Status.LOCKED),
+        PresetModel("WizardWand", TypePreset.FEATURES),
+        PresetModel("WobblyWorld", TypePreset.FEATURES),
+        PresetModel("WonderfulWaves", TypePreset.FEATURES),
+        PresetModel("WonderfulWhirls", TypePreset.FEATURES, Status.LOCKED),
+
+    )
+
+
+}
