@@ -13,7 +13,6 @@ import com.module.config.databinding.ActivityDesignPresetBindingImpl;
 import com.module.config.databinding.ActivityDesignPresetSaveBindingImpl;
 import com.module.config.databinding.ActivityLanguageBindingImpl;
 import com.module.config.databinding.ActivityMainBindingImpl;
-import com.module.config.databinding.ActivityOnBoardingBindingImpl;
 import com.module.config.databinding.ActivityPremiumBindingImpl;
 import com.module.config.databinding.ActivityPresetBindingImpl;
 import com.module.config.databinding.ActivityPresetFullscreenBindingImpl;
@@ -25,7 +24,6 @@ import com.module.config.databinding.ConfigSwitchBindingImpl;
 import com.module.config.databinding.DialogDeleteFavoriteBindingImpl;
 import com.module.config.databinding.DialogExitAppBindingImpl;
 import com.module.config.databinding.DialogFeedbackBindingImpl;
-import com.module.config.databinding.DialogLoadingBindingImpl;
 import com.module.config.databinding.DialogLoadingNewBindingImpl;
 import com.module.config.databinding.DialogNoInternetBindingImpl;
 import com.module.config.databinding.DialogRateAppBindingImpl;
@@ -41,8 +39,6 @@ import com.module.config.databinding.FragmentSettingsBindingImpl;
 import com.module.config.databinding.ItemAdsBindingImpl;
 import com.module.config.databinding.ItemCategorySearchBindingImpl;
 import com.module.config.databinding.ItemLanguageBindingImpl;
-import com.module.config.databinding.ItemLanguageNewBindingImpl;
-import com.module.config.databinding.ItemOnBoardingBindingImpl;
 import com.module.config.databinding.ItemPresetBindingImpl;
 import com.module.config.databinding.ItemTabCategoryBindingImpl;
 import com.module.config.databinding.ItemTabSettingsBindingImpl;
@@ -61,7 +57,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local layout constants run from 1 to 41 with no gaps or repeats. Each one must be unique and
+   * Local layout constants run from 1 to 37 with no gaps or repeats. Each one must be unique and
    * must match one case in getDataBinder, or a layout would build the wrong binding or none. 0 is
    * reserved for "not found".
    */
@@ -75,84 +71,76 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYMAIN = 5;
 
-  private static final int LAYOUT_ACTIVITYONBOARDING = 6;
+  private static final int LAYOUT_ACTIVITYPREMIUM = 6;
 
-  private static final int LAYOUT_ACTIVITYPREMIUM = 7;
+  private static final int LAYOUT_ACTIVITYPRESET = 7;
 
-  private static final int LAYOUT_ACTIVITYPRESET = 8;
+  private static final int LAYOUT_ACTIVITYPRESETFULLSCREEN = 8;
 
-  private static final int LAYOUT_ACTIVITYPRESETFULLSCREEN = 9;
+  private static final int LAYOUT_ACTIVITYPRESETSETTING = 9;
 
-  private static final int LAYOUT_ACTIVITYPRESETSETTING = 10;
+  private static final int LAYOUT_ACTIVITYSEARCH = 10;
 
-  private static final int LAYOUT_ACTIVITYSEARCH = 11;
+  private static final int LAYOUT_ACTIVITYSPLASH = 11;
 
-  private static final int LAYOUT_ACTIVITYSPLASH = 12;
+  private static final int LAYOUT_CONFIGSEEKBAR = 12;
 
-  private static final int LAYOUT_CONFIGSEEKBAR = 13;
+  private static final int LAYOUT_CONFIGSWITCH = 13;
 
-  private static final int LAYOUT_CONFIGSWITCH = 14;
+  private static final int LAYOUT_DIALOGDELETEFAVORITE = 14;
 
-  private static final int LAYOUT_DIALOGDELETEFAVORITE = 15;
+  private static final int LAYOUT_DIALOGEXITAPP = 15;
 
-  private static final int LAYOUT_DIALOGEXITAPP = 16;
+  private static final int LAYOUT_DIALOGFEEDBACK = 16;
 
-  private static final int LAYOUT_DIALOGFEEDBACK = 17;
+  private static final int LAYOUT_DIALOGLOADINGNEW = 17;
 
-  private static final int LAYOUT_DIALOGLOADING = 18;
+  private static final int LAYOUT_DIALOGNOINTERNET = 18;
 
-  private static final int LAYOUT_DIALOGLOADINGNEW = 19;
+  private static final int LAYOUT_DIALOGRATEAPP = 19;
 
-  private static final int LAYOUT_DIALOGNOINTERNET = 20;
+  private static final int LAYOUT_DIALOGREMOVEADS = 20;
 
-  private static final int LAYOUT_DIALOGRATEAPP = 21;
+  private static final int LAYOUT_DIALOGSAVEDESIGN = 21;
 
-  private static final int LAYOUT_DIALOGREMOVEADS = 22;
+  private static final int LAYOUT_DIALOGSETWALLPAPERSUCCESS = 22;
 
-  private static final int LAYOUT_DIALOGSAVEDESIGN = 23;
+  private static final int LAYOUT_DIALOGVIPWALLPAPER = 23;
 
-  private static final int LAYOUT_DIALOGSETWALLPAPERSUCCESS = 24;
+  private static final int LAYOUT_FRAGMENTDESIGN = 24;
 
-  private static final int LAYOUT_DIALOGVIPWALLPAPER = 25;
+  private static final int LAYOUT_FRAGMENTFAVORITE = 25;
 
-  private static final int LAYOUT_FRAGMENTDESIGN = 26;
+  private static final int LAYOUT_FRAGMENTHOME = 26;
 
-  private static final int LAYOUT_FRAGMENTFAVORITE = 27;
+  private static final int LAYOUT_FRAGMENTHOMETAB = 27;
 
-  private static final int LAYOUT_FRAGMENTHOME = 28;
+  private static final int LAYOUT_FRAGMENTSETTINGS = 28;
 
-  private static final int LAYOUT_FRAGMENTHOMETAB = 29;
+  private static final int LAYOUT_ITEMADS = 29;
 
-  private static final int LAYOUT_FRAGMENTSETTINGS = 30;
+  private static final int LAYOUT_ITEMCATEGORYSEARCH = 30;
 
-  private static final int LAYOUT_ITEMADS = 31;
+  private static final int LAYOUT_ITEMLANGUAGE = 31;
 
-  private static final int LAYOUT_ITEMCATEGORYSEARCH = 32;
+  private static final int LAYOUT_ITEMPRESET = 32;
 
-  private static final int LAYOUT_ITEMLANGUAGE = 33;
+  private static final int LAYOUT_ITEMTABCATEGORY = 33;
 
-  private static final int LAYOUT_ITEMLANGUAGENEW = 34;
+  private static final int LAYOUT_ITEMTABSETTINGS = 34;
 
-  private static final int LAYOUT_ITEMONBOARDING = 35;
+  private static final int LAYOUT_LAYOUTMOREAPPBANNER = 35;
 
-  private static final int LAYOUT_ITEMPRESET = 36;
+  private static final int LAYOUT_LAYOUTSETTINGS = 36;
 
-  private static final int LAYOUT_ITEMTABCATEGORY = 37;
-
-  private static final int LAYOUT_ITEMTABSETTINGS = 38;
-
-  private static final int LAYOUT_LAYOUTMOREAPPBANNER = 39;
-
-  private static final int LAYOUT_LAYOUTSETTINGS = 40;
-
-  private static final int LAYOUT_TABSETTINGS = 41;
+  private static final int LAYOUT_TABSETTINGS = 37;
 
   /**
    * Keys are R.layout resource IDs and values are the local constants above. SparseIntArray.get
    * returns 0 for a missing key, so 0 means "not a layout of this module" and no local constant
-   * may be 0. The capacity of 41 matches the number of entries put below.
+   * may be 0. The capacity of 37 matches the number of entries put below.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(41);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(37);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_choose_preset, LAYOUT_ACTIVITYCHOOSEPRESET);
@@ -160,7 +148,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_design_preset_save, LAYOUT_ACTIVITYDESIGNPRESETSAVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_language, LAYOUT_ACTIVITYLANGUAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_on_boarding, LAYOUT_ACTIVITYONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_premium, LAYOUT_ACTIVITYPREMIUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_preset, LAYOUT_ACTIVITYPRESET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_preset_fullscreen, LAYOUT_ACTIVITYPRESETFULLSCREEN);
@@ -172,7 +159,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_delete_favorite, LAYOUT_DIALOGDELETEFAVORITE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_exit_app, LAYOUT_DIALOGEXITAPP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_feedback, LAYOUT_DIALOGFEEDBACK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_loading, LAYOUT_DIALOGLOADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_loading_new, LAYOUT_DIALOGLOADINGNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_no_internet, LAYOUT_DIALOGNOINTERNET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_rate_app, LAYOUT_DIALOGRATEAPP);
@@ -188,8 +174,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ads, LAYOUT_ITEMADS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_category_search, LAYOUT_ITEMCATEGORYSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_language, LAYOUT_ITEMLANGUAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_language_new, LAYOUT_ITEMLANGUAGENEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_on_boarding, LAYOUT_ITEMONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_preset, LAYOUT_ITEMPRESET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tab_category, LAYOUT_ITEMTABCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tab_settings, LAYOUT_ITEMTABSETTINGS);
@@ -245,12 +229,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYONBOARDING: {
-          if ("layout/activity_on_boarding_0".equals(tag)) {
-            return new ActivityOnBoardingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_on_boarding is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYPREMIUM: {
           if ("layout/activity_premium_0".equals(tag)) {
@@ -317,12 +295,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogFeedbackBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_feedback is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGLOADING: {
-          if ("layout/dialog_loading_0".equals(tag)) {
-            return new DialogLoadingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_loading is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGLOADINGNEW: {
           if ("layout/dialog_loading_new_0".equals(tag)) {
@@ -414,18 +386,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_language is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMLANGUAGENEW: {
-          if ("layout/item_language_new_0".equals(tag)) {
-            return new ItemLanguageNewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_language_new is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMONBOARDING: {
-          if ("layout/item_on_boarding_0".equals(tag)) {
-            return new ItemOnBoardingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_on_boarding is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMPRESET: {
           if ("layout/item_preset_0".equals(tag)) {
             return new ItemPresetBindingImpl(component, view);
@@ -472,7 +432,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Overload for a layout inflated into several root views. Null or empty input returns null at
    * once. For a known layout it checks only that the first view has a tag and still returns null,
-   * so none of the 41 layouts here gets a binding through this path.
+   * so none of the 37 layouts here gets a binding through this path.
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
@@ -553,16 +513,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Also a nested holder class, so the 41-entry map is built only when getLayoutId first needs it.
+   * Also a nested holder class, so the 37-entry map is built only when getLayoutId first needs it.
    */
   private static class InnerLayoutIdLookup {
     /**
      * Each key must equal the tag string tested in the matching case of getDataBinder. If one side
-     * is changed, getLayoutId and getDataBinder disagree about the same view. With a load factor
-     * of 0.75, a capacity of 41 gives a threshold of about 30, so the table grows once while these
-     * 41 entries are added. That only affects speed.
+     * is changed, getLayoutId and getDataBinder disagree about the same view. A capacity of 37 is
+     * rounded up to a table of 64 with a threshold of 48, so these 37 entries fit without a resize.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(41);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(37);
 
     static {
       // Every key ends in "_0", the one tag variant that getDataBinder accepts. Each R.layout
@@ -573,7 +532,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_design_preset_save_0", R.layout.activity_design_preset_save);
       sKeys.put("layout/activity_language_0", R.layout.activity_language);
       sKeys.put("layout/activity_main_0", R.layout.activity_main);
-      sKeys.put("layout/activity_on_boarding_0", R.layout.activity_on_boarding);
       sKeys.put("layout/activity_premium_0", R.layout.activity_premium);
       sKeys.put("layout/activity_preset_0", R.layout.activity_preset);
       sKeys.put("layout/activity_preset_fullscreen_0", R.layout.activity_preset_fullscreen);
@@ -585,7 +543,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_delete_favorite_0", R.layout.dialog_delete_favorite);
       sKeys.put("layout/dialog_exit_app_0", R.layout.dialog_exit_app);
       sKeys.put("layout/dialog_feedback_0", R.layout.dialog_feedback);
-      sKeys.put("layout/dialog_loading_0", R.layout.dialog_loading);
       sKeys.put("layout/dialog_loading_new_0", R.layout.dialog_loading_new);
       sKeys.put("layout/dialog_no_internet_0", R.layout.dialog_no_internet);
       sKeys.put("layout/dialog_rate_app_0", R.layout.dialog_rate_app);
@@ -601,8 +558,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_ads_0", R.layout.item_ads);
       sKeys.put("layout/item_category_search_0", R.layout.item_category_search);
       sKeys.put("layout/item_language_0", R.layout.item_language);
-      sKeys.put("layout/item_language_new_0", R.layout.item_language_new);
-      sKeys.put("layout/item_on_boarding_0", R.layout.item_on_boarding);
       sKeys.put("layout/item_preset_0", R.layout.item_preset);
       sKeys.put("layout/item_tab_category_0", R.layout.item_tab_category);
       sKeys.put("layout/item_tab_settings_0", R.layout.item_tab_settings);

@@ -2,6 +2,7 @@ package com.valneria.livewallpaper.fluidwallpaper.app
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.app.Application
 import android.content.Context
 
 import com.ga.controller.utils.AppFlyerAnalytics
@@ -11,7 +12,7 @@ import com.orhanobut.hawk.Hawk
 
 import dagger.hilt.android.HiltAndroidApp
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class GlobalApp : Hilt_GlobalApp() {
     override fun onCreate() {
         super.onCreate()
@@ -20,6 +21,7 @@ class GlobalApp : Hilt_GlobalApp() {
         SharePrefUtils.init(this)
         // Hawk is built here, so its storage is ready only after onCreate has run.
         Hawk.init(this).build()
+        com.valneria.livewallpaper.fluidwallpaper.views.activities.language.LanguageActivity.applySavedLocale(this)
         FirebaseApp.initializeApp(this)
         AppFlyerAnalytics.initAppsflyer(this, this)
     }

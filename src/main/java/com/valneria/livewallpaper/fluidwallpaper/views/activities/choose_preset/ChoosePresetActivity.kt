@@ -57,12 +57,12 @@ class ChoosePresetActivity : BaseActivity<ActivityChoosePresetBinding>() {
         // has not bought ad removal.
         if (FirebaseQuery.getIsShowIAP(this)) {
             if (PurchaseUtils.isNoAds(this)) {
-                goneView(mBinding.ivPro)
+                mBinding.ivPro.goneView()
             } else {
-                visibleView(mBinding.ivPro)
+                mBinding.ivPro.visibleView()
             }
         } else {
-            goneView(mBinding.ivPro)
+            mBinding.ivPro.goneView()
         }
     }
 
@@ -72,7 +72,7 @@ class ChoosePresetActivity : BaseActivity<ActivityChoosePresetBinding>() {
         mBinding.ivBack.setOnClickListener {
             // canTouch guards against rapid repeated taps before the ad is shown or the screen
             // closes.
-            if (!canTouch(this)) return@setOnClickListener
+            if (!canTouch()) return@setOnClickListener
 
             logEvents("CLICK_CHOOSE_PRESET_BACK_TOP")
             IntersInApp.getInstance().showIntersInScreen(this) {
@@ -82,7 +82,7 @@ class ChoosePresetActivity : BaseActivity<ActivityChoosePresetBinding>() {
         }
 
         mBinding.ivPro.setOnClickListener {
-            if (!canTouch(this)) return@setOnClickListener
+            if (!canTouch()) return@setOnClickListener
 
             logEvents("CLICK_CHOOSE_PRESET_PREMIUM")
             startActivity(Intent(this@ChoosePresetActivity, PremiumActivity::class.java))
@@ -131,7 +131,7 @@ class ChoosePresetActivity : BaseActivity<ActivityChoosePresetBinding>() {
         lifecycleScope.launch(Dispatchers.Main) {
             homeAdapter?.submitData(listPreset)
             delay(1000)
-            goneView(mBinding.llLoading)
+            mBinding.llLoading.goneView()
         }
 
         mBinding.rvWallpaper.apply {

@@ -106,7 +106,7 @@ class DesignPresetActivity : BaseActivity<ActivityDesignPresetBinding>() {
 
         // settingsView is hidden while settingsViewCustom is the panel that the back and settings
         // buttons toggle.
-        mBinding.settingsView.goneView()
+        mBinding.settingsView.root.goneView()
     }
 
     override fun onClickViews() {
@@ -118,7 +118,7 @@ class DesignPresetActivity : BaseActivity<ActivityDesignPresetBinding>() {
             // press shows an interstitial and finishes once it is done.
             if (isSettingShow) {
                 isSettingShow = false
-                mBinding.settingsViewCustom.goneView()
+                mBinding.settingsViewCustom.root.goneView()
 
                 mBinding.ivBack.setImageResource(com.ga.controller.R.drawable.ic_back)
             } else {
@@ -139,12 +139,12 @@ class DesignPresetActivity : BaseActivity<ActivityDesignPresetBinding>() {
             logEvents("EVENT_SCREEN_DESIGN", "CLICK_DESIGN_SETTING")
             if (isSettingShow) {
                 isSettingShow = false
-                mBinding.settingsViewCustom.goneView()
+                mBinding.settingsViewCustom.root.goneView()
 
                 mBinding.ivBack.setImageResource(com.ga.controller.R.drawable.ic_back)
             } else {
                 isSettingShow = true
-                mBinding.settingsViewCustom.visibleView()
+                mBinding.settingsViewCustom.root.visibleView()
 
                 mBinding.ivBack.setImageResource(com.module.config.R.drawable.ic_close_white)
             }
@@ -236,7 +236,7 @@ class DesignPresetActivity : BaseActivity<ActivityDesignPresetBinding>() {
             onSettingsChanged()
         }
 
-        mBinding.settingsViewCustom.visibleView()
+        mBinding.settingsViewCustom.root.visibleView()
     }
 
     private fun loadConfigPreset() {
@@ -692,7 +692,7 @@ class DesignPresetActivity : BaseActivity<ActivityDesignPresetBinding>() {
         // the interstitial.
         if (isSettingShow) {
             isSettingShow = false
-            mBinding.settingsViewCustom.goneView()
+            mBinding.settingsViewCustom.root.goneView()
 
             mBinding.ivBack.setImageResource(com.ga.controller.R.drawable.ic_back)
         } else {

@@ -16,6 +16,7 @@ import com.valneria.livewallpaper.fluidwallpaper.utils.ConnectionLiveData
 import com.valneria.livewallpaper.fluidwallpaper.utils.SharePrefUtils
 import com.valneria.livewallpaper.fluidwallpaper.views.activities.premium.PremiumActivity
 import com.valneria.livewallpaper.fluidwallpaper.views.activities.search.SearchActivity
+import com.valneria.livewallpaper.fluidwallpaper.views.bases.BaseActivity
 import com.valneria.livewallpaper.fluidwallpaper.views.bases.ext.goneView
 import com.valneria.livewallpaper.fluidwallpaper.views.bases.ext.visibleView
 import com.valneria.livewallpaper.fluidwallpaper.views.bases.ext.onClick
@@ -37,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import kotlin.system.exitProcess
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
     private lateinit var connectionLiveData: ConnectionLiveData

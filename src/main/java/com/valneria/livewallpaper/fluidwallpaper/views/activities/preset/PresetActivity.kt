@@ -37,9 +37,9 @@ import com.module.config.databinding.ActivityPresetBinding
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class PresetActivity :
-    BaseActivity<ActivityPresetBinding>() {
+    Hilt_PresetActivity<ActivityPresetBinding>() {
     private val mViewModel: FavoriteViewModel by viewModels()
     /**
      * Volatile so a change made on the main thread is seen by any other thread that reads it.

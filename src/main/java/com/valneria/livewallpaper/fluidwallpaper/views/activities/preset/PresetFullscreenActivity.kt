@@ -32,8 +32,8 @@ import com.module.config.databinding.ActivityPresetFullscreenBinding
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PresetFullscreenActivity : BaseActivity<ActivityPresetFullscreenBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class PresetFullscreenActivity : Hilt_PresetFullscreenActivity<ActivityPresetFullscreenBinding>() {
     private var presetModel: PresetModel? = null
 
     private val config: Config = Config.Current
@@ -84,18 +84,18 @@ class PresetFullscreenActivity : BaseActivity<ActivityPresetFullscreenBinding>()
                 // hidden just below anyway.
                 presetModel?.let {
                     if (it.status == Status.LOCKED) {
-                        visibleView(mBinding.ivVipSettings)
+                        mBinding.ivVipSettings.visibleView()
                     } else {
-                        goneView(mBinding.ivVipSettings)
+                        mBinding.ivVipSettings.goneView()
                     }
                 }
             }
         }
         if (PurchaseUtils.isNoAds(this)) {
-            goneView(mBinding.ivVipSettings)
-            goneView(mBinding.ivPro)
+            mBinding.ivVipSettings.goneView()
+            mBinding.ivPro.goneView()
         } else {
-            visibleView(mBinding.ivPro)
+            mBinding.ivPro.visibleView()
         }
 
     }

@@ -15,7 +15,7 @@ class CategoryAdapter(val onClickItem: (TypePreset) -> Unit) :
 
     override fun setData(binding: ViewDataBinding, item: TypePreset, layoutPosition: Int) {
         if (binding is ItemCategorySearchBinding) {
-            binding.tvCategory.text = item.name()
+            binding.tvCategory.text = item.name
         }
     }
 

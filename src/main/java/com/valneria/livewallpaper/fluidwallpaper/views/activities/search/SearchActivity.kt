@@ -63,7 +63,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
     override fun onClickViews() {
         super.onClickViews()
         mBinding.ivBack.setOnClickListener {
-            if (!canTouch(this)) return@setOnClickListener
+            if (!canTouch()) return@setOnClickListener
             // The screen closes only in the interstitial's completion callback, so the keyboard
             // stays up until the ad flow ends.
             IntersInApp.getInstance().showIntersInScreen(this) {
@@ -72,11 +72,11 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
             }
         }
         mBinding.ivClear.setOnClickListener {
-            if (!canTouch(this)) return@setOnClickListener
+            if (!canTouch()) return@setOnClickListener
             // Setting an empty text also triggers the debounce, which shows the empty state after
             // one second.
             mBinding.edtSearch.setText("")
-            goneView(mBinding.ivClear)
+            mBinding.ivClear.goneView()
             isSearching = false
         }
     }
@@ -121,10 +121,10 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
                         // than restoring the full list.
                         if (s.isNullOrEmpty()) {
                             MainScope().launch {
-                                goneView(mBinding.llLoading)
-                                visibleView(mBinding.llEmpty)
+                                mBinding.llLoading.goneView()
+                                mBinding.llEmpty.visibleView()
                                 homeAdapter?.submitData(listOf())
-                                goneView(mBinding.ivClear)
+                                mBinding.ivClear.goneView()
                                 isSearching = false
                             }
                         } else {
@@ -134,14 +134,14 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
                                 it.name.contains(s.toString())
                             }
                             MainScope().launch {
-                                visibleView(mBinding.ivClear)
+                                mBinding.ivClear.visibleView()
                                 if (listFilter.isNotEmpty()) {
-                                    goneView(mBinding.llLoading)
-                                    goneView(mBinding.llEmpty)
+                                    mBinding.llLoading.goneView()
+                                    mBinding.llEmpty.goneView()
                                     homeAdapter?.submitData(listFilter)
                                 } else {
-                                    goneView(mBinding.llLoading)
-                                    visibleView(mBinding.llEmpty)
+                                    mBinding.llLoading.goneView()
+                                    mBinding.llEmpty.visibleView()
                                     homeAdapter?.submitData(listOf())
                                 }
                             }
@@ -206,8 +206,8 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
                         // The loading and empty views stay as they are for one second after the
                         // data is submitted.
                         delay(1000)
-                        goneView(mBinding.llLoading)
-                        goneView(mBinding.llEmpty)
+                        mBinding.llLoading.goneView()
+                        mBinding.llEmpty.goneView()
                     }
                 }
 

@@ -33,7 +33,7 @@ class LayoutBanner(context: Context, attributeSet: AttributeSet) :
      */
     private fun initContent() {
         listMoreApp.clear()
-        listMoreApp.addAll(FirebaseQuery.configController.listMoreApp)
+        listMoreApp.addAll(FirebaseQuery.getConfigController().listMoreApp)
 
         if (listMoreApp.isNotEmpty()) {
             logEvents("EVENT_MORE_APP", "EVENT_BANNER_SHOW")

@@ -99,7 +99,7 @@ class FavoriteAdapter(
             onClickViews(obj)
 
             Glide.with(activity)
-                .load(obj.pathThumbnail)
+                .load(obj.getPathThumbnail())
                 .error(R.drawable.img_thumbnail_default)
                 .placeholder(R.drawable.img_thumbnail_default)
                 .into(mBinding.ivThumbnail)

@@ -9,6 +9,7 @@ import com.valneria.livewallpaper.fluidwallpaper.models.MessageEvent
 import com.valneria.livewallpaper.fluidwallpaper.models.PresetModel
 import com.valneria.livewallpaper.fluidwallpaper.models.toPresetModel
 import com.valneria.livewallpaper.fluidwallpaper.views.activities.preset.PresetActivity
+import com.valneria.livewallpaper.fluidwallpaper.views.bases.BaseFragment
 import com.valneria.livewallpaper.fluidwallpaper.views.bases.ext.goneView
 import com.valneria.livewallpaper.fluidwallpaper.views.bases.ext.visibleView
 import com.valneria.livewallpaper.fluidwallpaper.views.dialogs.DeleteFavoriteDialog
@@ -21,8 +22,8 @@ import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
-@AndroidEntryPoint
-class FavoriteFragment : BaseFragment<FragmentFavoriteBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class FavoriteFragment : Hilt_FavoriteFragment<FragmentFavoriteBinding>() {
 
     companion object {
         fun newInstance(): FavoriteFragment {
@@ -59,13 +60,13 @@ class FavoriteFragment : BaseFragment<FragmentFavoriteBinding>() {
 
     override fun observerData() {
         super.observerData()
-        mViewModel.isLoading().observe(this) {
+        mViewModel.isLoading.observe(this) {
             if (it) {
-                visibleView(mBinding.llLoading)
-                goneView(mBinding.llEmpty)
+                mBinding.llLoading.visibleView()
+                mBinding.llEmpty.goneView()
             }
         }
-        mViewModel.getListFavoriteObserver().observe(this) {
+        mViewModel.listFavoriteObserver.observe(this) {
             if (it.isNotEmpty()) {
                 val list = it.map { it.toPresetModel() }
                 listPreset.clear()
@@ -78,13 +79,13 @@ class FavoriteFragment : BaseFragment<FragmentFavoriteBinding>() {
                     listPreset.add(3, PresetModel())
                 }
                 favoriteAdapter?.submitData(listPreset)
-                goneView(mBinding.llEmpty)
+                mBinding.llEmpty.goneView()
             } else {
                 favoriteAdapter?.submitData(emptyList())
-                visibleView(mBinding.llEmpty)
+                mBinding.llEmpty.visibleView()
 
             }
-            goneView(mBinding.llLoading)
+            mBinding.llLoading.goneView()
             mBinding.swipeRefresh.isRefreshing = false
         }
     }
@@ -110,8 +111,8 @@ class FavoriteFragment : BaseFragment<FragmentFavoriteBinding>() {
                     favoriteAdapter?.removeAt(position)
                     // The size check counts the placeholder too, so a list holding only it still
                     // hides the empty view.
-                    if (listPreset.size > 0) goneView(mBinding.llEmpty)
-                    else visibleView(mBinding.llEmpty)
+                    if (listPreset.size > 0) mBinding.llEmpty.goneView()
+                    else mBinding.llEmpty.visibleView()
                 }.show()
             })
             mBinding.rvFavorite.layoutManager = gridLayoutManager

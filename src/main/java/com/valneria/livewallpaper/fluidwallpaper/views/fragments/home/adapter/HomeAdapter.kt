@@ -91,7 +91,7 @@ class HomeAdapter(
         override fun bindData(obj: PresetModel) {
             onClickViews(obj)
             try {
-                if (obj.isAsset()) {
+                if (obj.isAsset) {
                     Glide.with(activity).load(obj.getPathThumbnail()).error(R.drawable.img_thumbnail_default)
                         .placeholder(R.drawable.img_thumbnail_default).into(mBinding.ivThumbnail)
                     mBinding.tvName.text = obj.name
@@ -116,18 +116,18 @@ class HomeAdapter(
             // stale badge.
             if (FirebaseQuery.getIsShowIAP(activity)) {
                 if (PurchaseUtils.isNoAds(activity)) {
-                    goneView(mBinding.ivVip)
+                    mBinding.ivVip.goneView()
                 } else {
                     if (obj.status == Status.LOCKED) {
-                        visibleView(mBinding.ivVip)
+                        mBinding.ivVip.visibleView()
                     } else {
-                        goneView(mBinding.ivVip)
+                        mBinding.ivVip.goneView()
                     }
                 }
             } else {
-                goneView(mBinding.ivVip)
+                mBinding.ivVip.goneView()
             }
-            goneView(mBinding.ivDelete)
+            mBinding.ivDelete.goneView()
             // This overwrites the name set above, so non-asset presets show the full "type_preset"
             // name instead of the part after the underscore.
             mBinding.tvName.text = obj.name

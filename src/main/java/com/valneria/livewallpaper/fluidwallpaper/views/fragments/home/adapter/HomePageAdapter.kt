@@ -37,7 +37,7 @@ class HomePageAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle) : 
         // custom tab view.
         val binding = ItemTabCategoryBinding.inflate(LayoutInflater.from(context))
         // The position must be within the submitted list, or this throws.
-        binding.tvName.text = listCategory[position].name()
+        binding.tvName.text = listCategory[position].name
         return binding.root
     }
 }

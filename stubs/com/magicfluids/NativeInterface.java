@@ -1,0 +1,118 @@
+// Stand-in for the fluid engine's JNI interface (the native library can't be had here).
+// It keeps the config and sizes it is given and renders nothing.
+package com.magicfluids;
+
+import android.content.res.AssetManager;
+
+import java.util.Random;
+
+/** Stand-in: the engine calls, without an engine. */
+public class NativeInterface {
+
+    private final Random random = new Random();
+    private AssetManager assetManager;
+    private Config config;
+    private int width;
+    private int height;
+    private boolean paused = true;
+    private boolean destroyed;
+    private float gravityX;
+    private float gravityY;
+
+    public NativeInterface() {
+    }
+
+    public void setAssetManager(AssetManager assetManager) {
+        this.assetManager = assetManager;
+    }
+
+    public void onCreate(int width, int height, boolean isPreview) {
+        this.width = width;
+        this.height = height;
+        destroyed = false;
+    }
+
+    /** Keeps the config given (the same object, not a copy). */
+    public void updateConfig(Config config) {
+        this.config = config;
+    }
+
+    /** Sets every value of config to a random one within its id's range. */
+    public void randomizeConfig(Config config) {
+        for (ConfigID id : ConfigID.values()) {
+            switch (id.type) {
+                case INT:
+                    int min = Math.round(id.min);
+                    int max = Math.round(id.max);
+                    config.setInt(id, min + random.nextInt(max - min + 1));
+                    break;
+                case FLOAT:
+                    config.setFloat(id, id.min + (id.max - id.min) * random.nextFloat());
+                    break;
+                case BOOL:
+                    config.setBool(id, random.nextBoolean());
+                    break;
+            }
+        }
+    }
+
+    public void onResume() {
+        paused = false;
+    }
+
+    public void onPause() {
+        paused = true;
+    }
+
+    public void onDestroy() {
+        destroyed = true;
+        paused = true;
+    }
+
+    public void onSurfaceChanged(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    /** Renders nothing. */
+    public void onDrawFrame() {
+    }
+
+    public void setGravity(float x, float y) {
+        gravityX = x;
+        gravityY = y;
+    }
+
+    /** The config last given to updateConfig, or null. */
+    public Config getConfig() {
+        return config;
+    }
+
+    public AssetManager getAssetManager() {
+        return assetManager;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public boolean isPaused() {
+        return paused;
+    }
+
+    public boolean isDestroyed() {
+        return destroyed;
+    }
+
+    public float getGravityX() {
+        return gravityX;
+    }
+
+    public float getGravityY() {
+        return gravityY;
+    }
+}
