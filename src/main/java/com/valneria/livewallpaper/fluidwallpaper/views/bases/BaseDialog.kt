@@ -5,7 +5,6 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.Window
 import androidx.databinding.DataBindingUtil
@@ -18,9 +17,10 @@ import androidx.databinding.ViewDataBinding
  */
 abstract class BaseDialog<T : ViewDataBinding>(context: Context) : Dialog(context) {
 
-    val mBinding: T = DataBindingUtil.inflate(
-        LayoutInflater.from(context), this.getLayoutDialog(), null, false
-    )
+    /**
+     * Inflated with the dialog's own (themed) inflater.
+     */
+    val mBinding: T = DataBindingUtil.inflate(layoutInflater, this.getLayoutDialog(), null, false)
 
     abstract fun getLayoutDialog(): Int
 
