@@ -641,6 +641,11 @@ class DesignPresetActivity : BaseActivity<ActivityDesignPresetBinding>() {
         }
         settingsView.cbMixColorsMultiImage.isChecked = config.getBoolVal(ConfigID.PE_MULTIIMAGE_COLORING).Value
         settingsView.cbMixColorsMirror.isChecked = config.getBoolVal(ConfigID.PE_MIRROR_COLORING).Value
+        settingsView.vpBorder.currentItem = config.getIntVal(ConfigID.BORDER_MODE).Value
+        settingsView.vpMirror.currentItem = config.getIntVal(ConfigID.PE_MIRROR_TYPE).Value
+        settingsView.swHighlight.isChecked = config.getBoolVal(ConfigID.PE_EDGE).Value
+        settingsView.swMirror.isChecked = config.getBoolVal(ConfigID.PE_MIRROR).Value
+        settingsView.swMultiImage.isChecked = config.getBoolVal(ConfigID.PE_MULTIIMAGE).Value
 
         settingsView.sbIntensityHighlight.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {

@@ -275,7 +275,7 @@ class PresetActivity :
                 "CLICK_PRESET_FULLSCREEN"
             )
             IntersInApp.getInstance().showIntersInScreen(this@PresetActivity) {
-                startActivity(Intent(this, PresetFullscreenActivity::class.java))
+                startActivity(Intent(this, PresetFullscreenActivity::class.java).putExtra("OBJ_PRESET", presetModel))
             }
         }
     }

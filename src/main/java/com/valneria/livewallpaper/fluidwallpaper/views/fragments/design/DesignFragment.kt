@@ -110,7 +110,7 @@ class DesignFragment : BaseFragment<FragmentDesignBinding>() {
                             // named after the file.
                             if (!currentFile.isDirectory) {
                                 listFilter.add(
-                                    PresetModel(name = currentFile.name, status = Status.FREE)
+                                    PresetModel(name = currentFile.name, status = Status.FREE, isAsset = false)
                                 )
                             }
                         }
