@@ -73,12 +73,16 @@ class CatalogueTest {
 
         val typedAt = System.currentTimeMillis()
         b.edtSearch.setText("Lava")
-        waitFor { count() == catalogue.count { "Lava" in it.name } }
+        val lava = catalogue.filter { "Lava" in it.name }
+        // the ad slot at 3 takes its own row, so the fourth result still shows
+        waitFor { count() == lava.size + 1 }
+        layout(b.rvWallpaper)
+        val fourth = b.rvWallpaper.findViewHolderForAdapterPosition(4)!!.itemView
+        assertEquals(lava[3].name, fourth.findViewById<TextView>(R.id.tv_name).text.toString())
         assertTrue(System.currentTimeMillis() - typedAt >= 1000)
         assertEquals(View.VISIBLE, b.ivClear.visibility)
         assertEquals(View.GONE, b.llEmpty.visibility)
 
-        layout(b.rvWallpaper)
         b.rvWallpaper.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val started = shadowOf(search).nextStartedActivity
         assertEquals(PresetActivity::class.java.name, started.component?.className)

@@ -50,6 +50,9 @@ class DesignTest {
     fun editorControlsWriteTheConfigAndSavingOpensTheSavedDesign() {
         val editor = openEditor("ExoticEnergy3") // touch mode 6, force 1.4, no edge, no mirror colouring
         val panel = editor.mBinding.settingsViewCustom
+        // the pickers and switches open on the preset's border 1, mirror type 2 and mirror on
+        assertEquals(listOf(1, 2), listOf(panel.vpBorder.currentItem, panel.vpMirror.currentItem))
+        assertTrue(panel.swMirror.isChecked)
         panel.ivNextHold.performClick()
         panel.sbSpeedSwipe.progress = 80
         panel.swHighlight.performClick()

@@ -105,16 +105,18 @@ class MainScreenTest {
     }
 
     @Test
-    fun offlineSplashShowsNoInternetDialogUntilTheConnectionReturns() {
+    fun offlineSplashShowsNoInternetDialogUntilTheConnectionReturnsAndIgnoresBack() {
         val cm = RuntimeEnvironment.getApplication()
             .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val online = cm.activeNetworkInfo
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
             ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED))
 
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val dialog = ShadowDialog.getLatestDialog() as NoInternetDialog
         assertTrue(dialog.isShowing)
+        splash.onBackPressed()
+        assertFalse(splash.isFinishing)
 
         shadowOf(cm).setActiveNetworkInfo(online)
         shadowOf(cm).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }

@@ -12,7 +12,6 @@ import com.valneria.livewallpaper.fluidwallpaper.views.activities.language.Langu
 import com.valneria.livewallpaper.fluidwallpaper.views.activities.main.MainActivity
 import com.valneria.livewallpaper.fluidwallpaper.views.activities.splash.SplashActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,8 +33,6 @@ class StartAppTest {
     fun firstRunGoesThroughLanguageToMainAndLaterStartsGoStraightToMain() {
         val launcher = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         snapshot(launcher, "1-splash")
-        launcher.onBackPressed()
-        assertFalse(launcher.isFinishing)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         val toLanguage = shadowOf(launcher).nextStartedActivity
         assertEquals(LanguageActivity::class.java.name, toLanguage.component?.className)

@@ -132,7 +132,9 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
                             // "fire" does not match a preset named "Fire".
                             val listFilter = mViewModel.listPreset.filter {
                                 it.name.contains(s.toString())
-                            }
+                            }.toMutableList()
+                            // The adapter shows position 3 as the ad slot, as in the category lists
+                            if (listFilter.size >= 4) listFilter.add(3, PresetModel())
                             MainScope().launch {
                                 mBinding.ivClear.visibleView()
                                 if (listFilter.isNotEmpty()) {
