@@ -14,13 +14,9 @@ import androidx.annotation.Nullable;
 public class DataBindingUtil {
 
     private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
-    private static DataBindingComponent sDefaultComponent = null;
+    private static final DataBindingComponent sDefaultComponent = null;
 
     private DataBindingUtil() {
-    }
-
-    public static void setDefaultComponent(@Nullable DataBindingComponent bindingComponent) {
-        sDefaultComponent = bindingComponent;
     }
 
     @Nullable
@@ -55,38 +51,6 @@ public class DataBindingUtil {
         View decorView = activity.getWindow().getDecorView();
         ViewGroup contentView = decorView.findViewById(android.R.id.content);
         return bindToAddedViews(bindingComponent, contentView, 0, layoutId);
-    }
-
-    /** The binding of a view inflated from a binding layout (existing one if already bound). */
-    @Nullable
-    public static <T extends ViewDataBinding> T bind(@NonNull View root) {
-        return bind(root, sDefaultComponent);
-    }
-
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public static <T extends ViewDataBinding> T bind(@NonNull View root,
-            @Nullable DataBindingComponent bindingComponent) {
-        T binding = getBinding(root);
-        if (binding != null) {
-            return binding;
-        }
-        Object tagObj = root.getTag();
-        if (!(tagObj instanceof String)) {
-            throw new IllegalArgumentException("View is not a binding layout");
-        }
-        int layoutId = sMapper.getLayoutId((String) tagObj);
-        if (layoutId == 0) {
-            throw new IllegalArgumentException("View is not a binding layout. Tag: " + tagObj);
-        }
-        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
-    }
-
-    /** The binding whose root is this view, or null. */
-    @SuppressWarnings("unchecked")
-    @Nullable
-    public static <T extends ViewDataBinding> T getBinding(@NonNull View view) {
-        return (T) ViewDataBinding.getBinding(view);
     }
 
     @SuppressWarnings("unchecked")

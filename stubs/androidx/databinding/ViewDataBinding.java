@@ -62,20 +62,6 @@ public abstract class ViewDataBinding {
         mLifecycleOwner = lifecycleOwner;
     }
 
-    @Nullable
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
-    /** Runs pending bindings now (from the outermost containing binding). */
-    public void executePendingBindings() {
-        if (mContainingBinding != null) {
-            mContainingBinding.executePendingBindings();
-        } else {
-            executeBindingsInternal();
-        }
-    }
-
     // ---- helpers used by the generated classes ----
 
     /** Binds at once, synchronously (no frame callback in this replacement). */

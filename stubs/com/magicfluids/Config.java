@@ -102,23 +102,6 @@ public class Config {
         getBoolVal(id).Value = value;
     }
 
-    /** Copies every value of other into this config. */
-    public void copyFrom(Config other) {
-        for (ConfigID id : ConfigID.values()) {
-            switch (id.type) {
-                case INT:
-                    setInt(id, other.getIntVal(id).Value);
-                    break;
-                case FLOAT:
-                    setFloat(id, other.getFloatVal(id).Value);
-                    break;
-                case BOOL:
-                    setBool(id, other.getBoolVal(id).Value);
-                    break;
-            }
-        }
-    }
-
     private static <T> T checked(T value, ConfigID id, ConfigID.Type wanted) {
         if (value == null) {
             throw new IllegalArgumentException(id + " is " + id.type + ", not " + wanted);

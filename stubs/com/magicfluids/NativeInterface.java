@@ -1,5 +1,5 @@
 // Stand-in for the fluid engine's JNI interface (the native library can't be had here).
-// It keeps the config and sizes it is given and renders nothing.
+// It keeps the config it is given and renders nothing.
 package com.magicfluids;
 
 import android.content.res.AssetManager;
@@ -10,26 +10,16 @@ import java.util.Random;
 public class NativeInterface {
 
     private final Random random = new Random();
-    private AssetManager assetManager;
     private Config config;
-    private int width;
-    private int height;
     private boolean paused = true;
-    private boolean destroyed;
-    private float gravityX;
-    private float gravityY;
 
     public NativeInterface() {
     }
 
     public void setAssetManager(AssetManager assetManager) {
-        this.assetManager = assetManager;
     }
 
     public void onCreate(int width, int height, boolean isPreview) {
-        this.width = width;
-        this.height = height;
-        destroyed = false;
     }
 
     /** Keeps the config given (the same object, not a copy). */
@@ -65,13 +55,10 @@ public class NativeInterface {
     }
 
     public void onDestroy() {
-        destroyed = true;
         paused = true;
     }
 
     public void onSurfaceChanged(int width, int height) {
-        this.width = width;
-        this.height = height;
     }
 
     /** Renders nothing. */
@@ -79,8 +66,6 @@ public class NativeInterface {
     }
 
     public void setGravity(float x, float y) {
-        gravityX = x;
-        gravityY = y;
     }
 
     /** The config last given to updateConfig, or null. */
@@ -88,31 +73,7 @@ public class NativeInterface {
         return config;
     }
 
-    public AssetManager getAssetManager() {
-        return assetManager;
-    }
-
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
-    }
-
     public boolean isPaused() {
         return paused;
-    }
-
-    public boolean isDestroyed() {
-        return destroyed;
-    }
-
-    public float getGravityX() {
-        return gravityX;
-    }
-
-    public float getGravityY() {
-        return gravityY;
     }
 }

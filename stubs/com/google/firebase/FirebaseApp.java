@@ -19,16 +19,4 @@ public class FirebaseApp {
         }
         return sInstance;
     }
-
-    /** The instance made by initializeApp. */
-    public static synchronized FirebaseApp getInstance() {
-        if (sInstance == null) {
-            throw new IllegalStateException("FirebaseApp is not initialized");
-        }
-        return sInstance;
-    }
-
-    public static synchronized boolean isInitialized() {
-        return sInstance != null;
-    }
 }

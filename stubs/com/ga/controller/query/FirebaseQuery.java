@@ -12,8 +12,7 @@ public class FirebaseQuery {
     /** The more-app banner may show (the list of apps is empty, so it never does). */
     private static final boolean SHOW_MORE_APP = true;
 
-    /** Same object as getConfigController(); the field serves Kotlin's `FirebaseQuery.configController`. */
-    public static final ConfigController configController = new ConfigController();
+    private static final ConfigController configController = new ConfigController();
 
     private FirebaseQuery() {
     }

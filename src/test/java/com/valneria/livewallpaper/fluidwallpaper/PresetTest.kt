@@ -46,7 +46,7 @@ class PresetTest {
     @Before
     fun fresh() {
         AppDatabase.getDatabase(app).clearAllTables()
-        Config.Current.copyFrom(Config())
+        Config.Current = Config()
     }
 
     @Test
@@ -95,7 +95,7 @@ class PresetTest {
     @Test
     fun fullscreenShowsTheSamePreset() {
         val preset = open(PresetModel("JitteryJello", TypePreset.TRENDING, Status.LOCKED))
-        Config.Current.copyFrom(Config())
+        Config.Current = Config()
         preset.mBinding.ivFullscreen.performClick()
         val started = shadowOf(preset).nextStartedActivity
         assertEquals(PresetFullscreenActivity::class.java.name, started.component?.className)
