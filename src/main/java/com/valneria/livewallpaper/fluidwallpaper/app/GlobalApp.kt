@@ -9,6 +9,7 @@ import com.ga.controller.utils.AppFlyerAnalytics
 import com.google.firebase.FirebaseApp
 import com.valneria.livewallpaper.fluidwallpaper.utils.SharePrefUtils
 import com.orhanobut.hawk.Hawk
+import com.valneria.livewallpaper.fluidwallpaper.views.activities.language.LanguageActivity
 
 import dagger.hilt.android.HiltAndroidApp
 
@@ -21,7 +22,7 @@ class GlobalApp : Hilt_GlobalApp() {
         SharePrefUtils.init(this)
         // Hawk is built here, so its storage is ready only after onCreate has run.
         Hawk.init(this).build()
-        com.valneria.livewallpaper.fluidwallpaper.views.activities.language.LanguageActivity.applySavedLocale(this)
+        LanguageActivity.applySavedLocale(this)
         FirebaseApp.initializeApp(this)
         AppFlyerAnalytics.initAppsflyer(this, this)
     }
