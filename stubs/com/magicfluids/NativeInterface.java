@@ -12,6 +12,7 @@ public class NativeInterface {
     private final Random random = new Random();
     private Config config;
     private boolean paused = true;
+    private boolean destroyed;
 
     public NativeInterface() {
     }
@@ -47,15 +48,23 @@ public class NativeInterface {
     }
 
     public void onResume() {
+        checkNotDestroyed();
         paused = false;
     }
 
     public void onPause() {
+        checkNotDestroyed();
         paused = true;
     }
 
     public void onDestroy() {
         paused = true;
+        destroyed = true;
+    }
+
+    /** The engine's state is gone after onDestroy; calling into it then is an error. */
+    private void checkNotDestroyed() {
+        if (destroyed) throw new IllegalStateException("engine already destroyed");
     }
 
     public void onSurfaceChanged(int width, int height) {

@@ -72,7 +72,7 @@ class CatalogueTest {
         assertEquals(features, count())
 
         val typedAt = System.currentTimeMillis()
-        b.edtSearch.setText("Lava")
+        b.edtSearch.setText("lava") // any case finds the stored names
         val lava = catalogue.filter { "Lava" in it.name }
         // the ad slot at 3 takes its own row, so the fourth result still shows
         waitFor { count() == lava.size + 1 }

@@ -1,11 +1,13 @@
 package com.valneria.livewallpaper.fluidwallpaper
 
+import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import com.magicfluids.Config
 import com.magicfluids.ConfigID
 import com.magicfluids.NativeInterface
+import com.valneria.livewallpaper.fluidwallpaper.app.AppConstants
 import com.valneria.livewallpaper.fluidwallpaper.models.PresetModel
 import com.valneria.livewallpaper.fluidwallpaper.utils.FileUtils
 import com.valneria.livewallpaper.fluidwallpaper.utils.gl.SettingsStorage
@@ -24,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -83,6 +86,14 @@ class DesignTest {
         val toChoose = shadowOf(saved).nextStartedActivity
         assertEquals(ChoosePresetActivity::class.java.name, toChoose.component?.className)
         assertTrue(toChoose.getBooleanExtra("KEY_DESIGN", false))
+    }
+
+    @Test
+    fun unmountedStorageFallsBackToTheOutputFolder() {
+        val unmounted = object : ContextWrapper(RuntimeEnvironment.getApplication()) {
+            override fun getExternalFilesDirs(type: String?): Array<File?> = arrayOf(null)
+        }
+        assertEquals(AppConstants.FOLDER_OUTPUT, FileUtils.getPathFileDir(unmounted))
     }
 
     @Test

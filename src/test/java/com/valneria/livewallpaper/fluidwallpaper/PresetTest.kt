@@ -18,6 +18,7 @@ import com.valneria.livewallpaper.fluidwallpaper.models.PresetModel
 import com.valneria.livewallpaper.fluidwallpaper.models.Status
 import com.valneria.livewallpaper.fluidwallpaper.models.TypePreset
 import com.valneria.livewallpaper.fluidwallpaper.utils.gl.SettingsStorage
+import com.valneria.livewallpaper.fluidwallpaper.views.activities.design.DesignPresetActivity
 import com.valneria.livewallpaper.fluidwallpaper.views.activities.main.MainActivity
 import com.valneria.livewallpaper.fluidwallpaper.views.activities.preset.PresetActivity
 import com.valneria.livewallpaper.fluidwallpaper.views.activities.preset.PresetFullscreenActivity
@@ -33,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
@@ -60,12 +62,16 @@ class PresetTest {
         val tab = favouritesTab()
         waitFor { tab.mBinding.llEmpty.visibility == View.VISIBLE }
         val kitty = PresetModel("KittyKat", TypePreset.TRENDING)
-        val star = open(kitty).mBinding.ivFavorite
+        val screen = launch(kitty)
+        val star = screen.get().mBinding.ivFavorite
         assertEquals(R.drawable.ic_favorite, icon(star))
         star.performClick()
         assertEquals(R.drawable.ic_favorite_selected, icon(star))
         waitFor { tab.mBinding.rvFavorite.adapter!!.itemCount == 1 }
         assertEquals("KittyKat", name(tab.mBinding.rvFavorite, 0))
+        // a new intent for another preset shows that preset's own state
+        screen.newIntent(Intent(app, PresetActivity::class.java).putExtra("OBJ_PRESET", PresetModel("LakeOfLava")))
+        assertEquals(R.drawable.ic_favorite, icon(star))
 
         val again = open(kitty).mBinding.ivFavorite
         assertEquals(R.drawable.ic_favorite_selected, icon(again))
@@ -89,6 +95,8 @@ class PresetTest {
         delete.performClick()
         deleteDialog().tvDelete.performClick()
         assertEquals(4, rv.adapter!!.itemCount)
+        // the placeholder stays at 3, so the fourth favourite moves up to 2
+        assertEquals("MoltenMetal", name(rv, 2))
         waitFor { dao.getListFavorite().map { it.name }.let { it.size == 3 && first !in it } }
     }
 
@@ -103,6 +111,17 @@ class PresetTest {
         val fullscreen = Robolectric.buildActivity(PresetFullscreenActivity::class.java, started).setup().get()
         assertConfigHolds("JitteryJello")
         assertEquals(View.VISIBLE, fullscreen.mBinding.ivVipSettings.visibility)
+    }
+
+    @Test
+    fun closingWithinTheGlDelayLeavesTheDestroyedEngineAlone() {
+        val intent = Intent().putExtra("OBJ_PRESET", PresetModel("KittyKat"))
+        for (screen in listOf(PresetActivity::class.java, PresetFullscreenActivity::class.java, DesignPresetActivity::class.java)) {
+            val controller = Robolectric.buildActivity(screen, intent).setup()
+            idle(300)
+            controller.pause().stop().destroy()
+            idle(300)
+        }
     }
 
     @Test
@@ -134,9 +153,11 @@ class PresetTest {
         assertEquals(before.replace("NUM_SOURCES=1", "NUM_SOURCES=4"), text(config))
     }
 
-    private fun open(preset: PresetModel): PresetActivity {
+    private fun open(preset: PresetModel): PresetActivity = launch(preset).get()
+
+    private fun launch(preset: PresetModel): ActivityController<PresetActivity> {
         val intent = Intent(app, PresetActivity::class.java).putExtra("OBJ_PRESET", preset)
-        return Robolectric.buildActivity(PresetActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(PresetActivity::class.java, intent).setup()
     }
 
     /** Config.Current holds exactly the lines of assets/presets/<name>.txt. */

@@ -30,10 +30,10 @@ interface PresetDao {
     fun getListFavorite(): List<PresetEntity>
 
     /**
-     * LIKE with no wildcards in the argument is an exact match, ignoring ASCII case; the non-null
-     * return expects a matching row.
+     * LIKE with no wildcards in the argument is an exact match, ignoring ASCII case; null when no
+     * row matches.
      */
     @Query("SELECT * FROM table_preset WHERE name LIKE :name")
-    fun getPresetByName(name: String): PresetEntity
+    fun getPresetByName(name: String): PresetEntity?
 
 }

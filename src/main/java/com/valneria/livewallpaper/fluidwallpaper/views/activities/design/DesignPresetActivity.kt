@@ -58,6 +58,7 @@ class DesignPresetActivity : BaseActivity<ActivityDesignPresetBinding>() {
      * first closes the panel before leaving.
      */
     private var isSettingShow = true
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun initViews() {
         super.initViews()
@@ -79,10 +80,9 @@ class DesignPresetActivity : BaseActivity<ActivityDesignPresetBinding>() {
                     it.getParcelableExtra<Parcelable>("OBJ_PRESET") as? PresetModel
                 }
 
-                // Config is loaded before the renderer exists, so the onSettingsChanged call
-                // inside initSettingController pushes the preset's values and builds the controls
-                // from them.
-                loadConfigPreset()
+                // initSettingController loads the config once the native side exists, so the
+                // onSettingsChanged call inside it pushes the preset's values and builds the
+                // controls from them.
                 initSettingController()
                 setupSettings()
             }
@@ -189,7 +189,7 @@ class DesignPresetActivity : BaseActivity<ActivityDesignPresetBinding>() {
         // Pause uses the same delay, so on the main looper they still run in the order they were
         // posted.
         activePause = false
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             mGLSurfaceView?.onResume()
             nativeInterface?.onResume()
         }, 200)
@@ -198,7 +198,7 @@ class DesignPresetActivity : BaseActivity<ActivityDesignPresetBinding>() {
     override fun onPause() {
         super.onPause()
         activePause = true
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             mGLSurfaceView?.onPause()
             nativeInterface?.onPause()
         }, 200)
@@ -233,6 +233,7 @@ class DesignPresetActivity : BaseActivity<ActivityDesignPresetBinding>() {
             // Renderer and native side start with the same size.
             renderer?.setInitialScreenSize(300, 200)
             nativeInterface?.onCreate(300, 200, false)
+            loadConfigPreset()
             onSettingsChanged()
         }
 
@@ -708,8 +709,9 @@ class DesignPresetActivity : BaseActivity<ActivityDesignPresetBinding>() {
     }
 
     override fun onDestroy() {
-        // The native side is torn down before the activity. Dismissing a dialog that is still
-        // showing avoids a leaked-window error.
+        // The native side is torn down before the activity, after the pending delayed pause or
+        // resume is dropped. Dismissing a dialog that is still showing avoids a leaked-window error.
+        handler.removeCallbacksAndMessages(null)
         nativeInterface?.onDestroy()
         if (dialogLoading != null && dialogLoading?.isShowing == true) dialogLoading?.dismiss()
         super.onDestroy()

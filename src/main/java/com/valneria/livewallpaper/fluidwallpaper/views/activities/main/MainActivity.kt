@@ -36,6 +36,7 @@ import com.module.config.R
 import com.module.config.databinding.ActivityMainBinding
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
+import java.util.concurrent.TimeUnit
 import kotlin.system.exitProcess
 
 @AndroidEntryPoint(BaseActivity::class)
@@ -138,7 +139,9 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
     private fun calculateDaysUsed() {
         val calendarToday = Calendar.getInstance()
-        val currentDay = calendarToday[Calendar.DAY_OF_MONTH]
+        // Local calendar days since the epoch, so day counts carry across month ends.
+        val currentDay = TimeUnit.MILLISECONDS.toDays(
+            calendarToday.timeInMillis + calendarToday.timeZone.getOffset(calendarToday.timeInMillis))
 
         val keyFirstOpenTime = "first_open_time"
         val firstOpenTime: Long =
@@ -151,15 +154,16 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
             logEvents("EVENT_DAYS", "DAY_0")
         }
 
-        // The calendar is built from the value read before the write above, not from the value
-        // just stored.
+        // The calendar is built from the stored value, which on the first open is the time just
+        // written.
         val calendarFirstOpen = Calendar.getInstance()
-        calendarFirstOpen.timeInMillis = firstOpenTime
+        calendarFirstOpen.timeInMillis = SharePrefUtils.getLong(keyFirstOpenTime, 0L)
 
-        val firstOpenDay = calendarFirstOpen[Calendar.DAY_OF_MONTH]
-        // Only the day-of-month fields are compared, not elapsed time. A milestone is logged only
-        // when today's day number is exactly 1, 7, 14 or 30 above the stored one. For example, a
-        // first open on day 3 logs DAY_7 on day 10.
+        val firstOpenDay = TimeUnit.MILLISECONDS.toDays(
+            calendarFirstOpen.timeInMillis + calendarFirstOpen.timeZone.getOffset(calendarFirstOpen.timeInMillis))
+        // Calendar days are compared, not elapsed hours. A milestone is logged only when today is
+        // exactly 1, 7, 14 or 30 days after the first open. For example, a first open on the 3rd
+        // logs DAY_7 on the 10th.
         if (currentDay == firstOpenDay + 1) {
             logEvents("EVENT_DAYS", "DAY_1")
         } else if (currentDay == firstOpenDay + 7) {

@@ -62,6 +62,7 @@ class PresetActivity :
     private var presetModel: PresetModel? = null
     private var isFavorite: Boolean = false
     private var dialogLoading: LoadingNewDialog? = null
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun getLayoutActivity(): Int = R.layout.activity_preset
 
@@ -80,9 +81,6 @@ class PresetActivity :
             } else {
                 intent.getParcelableExtra<Parcelable>("OBJ_PRESET") as? PresetModel
             }
-            // Runs before initSettingController, so nativeInterface is still null here; with no
-            // preset the config is left as it is instead of randomized.
-            loadConfigPreset()
             // Reached only when the intent carries OBJ_PRESET, so without that extra no surface,
             // renderer or native interface is set up.
             initSettingController()
@@ -143,6 +141,8 @@ class PresetActivity :
                 // The native side already exists when a new intent arrives, so the reloaded config
                 // must be pushed to it explicitly.
                 nativeInterface?.updateConfig(config)
+                isFavorite = mViewModel.isFavorite(presetModel?.name ?: "")
+                mBinding.ivFavorite.setImageResource(if (isFavorite) R.drawable.ic_favorite_selected else R.drawable.ic_favorite)
 
                 presetModel?.let {
                     if (it.status == Status.LOCKED) {
@@ -285,7 +285,7 @@ class PresetActivity :
         activePause = false
         // GL and native resume run 200 ms after the activity resumes, while activePause changes at
         // once; anything reading activePause sees the new state before the GL side follows.
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             this.mGLSurfaceView?.onResume()
             this.nativeInterface?.onResume()
         }, 200)
@@ -296,7 +296,7 @@ class PresetActivity :
         activePause = true
         // Pause is deferred by the same 200 ms as resume, so a quick pause/resume pair is applied
         // to the GL side in the same order.
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             this.mGLSurfaceView?.onPause()
             this.nativeInterface?.onPause()
         }, 200)
@@ -324,6 +324,7 @@ class PresetActivity :
             // start from matching dimensions.
             this.renderer?.setInitialScreenSize(300, 200)
             nativeInterface?.onCreate(300, 200, false)
+            loadConfigPreset()
             nativeInterface?.updateConfig(config)
         }
     }
@@ -348,7 +349,6 @@ class PresetActivity :
                 )
             }
         } else {
-            // Does nothing while nativeInterface is null.
             nativeInterface?.randomizeConfig(config)
         }
     }
@@ -393,7 +393,9 @@ class PresetActivity :
     }
 
     override fun onDestroy() {
-        // The native side is destroyed before super.onDestroy, while the activity is still intact.
+        // The native side is destroyed before super.onDestroy, while the activity is still intact,
+        // after the pending delayed pause or resume is dropped.
+        handler.removeCallbacksAndMessages(null)
         this.nativeInterface?.onDestroy()
         // The dialog is dismissed only if still showing, to avoid dismissing a dialog already
         // closed.

@@ -46,6 +46,7 @@ class PresetFullscreenActivity : Hilt_PresetFullscreenActivity<ActivityPresetFul
     private var renderer: GLES20Renderer? = null
     private var mGLSurfaceView: GLSurfaceView? = null
     private var dialogLoading: LoadingNewDialog? = null
+    private val handler = Handler(Looper.getMainLooper())
 
     companion object {
         @JvmStatic
@@ -75,9 +76,8 @@ class PresetFullscreenActivity : Hilt_PresetFullscreenActivity<ActivityPresetFul
                     // PresetModel is treated as absent.
                     if (parcelableExtra is PresetModel) parcelableExtra as PresetModel else null
                 }
-                // The preset must be loaded into the shared config before initSettingController,
-                // which sends that config to the native side.
-                loadConfigPreset()
+                // initSettingController loads the preset into the shared config and sends that
+                // config to the native side.
                 initSettingController()
 
                 // A null preset leaves the VIP badge as the layout sets it; no-ads users have it
@@ -150,8 +150,9 @@ class PresetFullscreenActivity : Hilt_PresetFullscreenActivity<ActivityPresetFul
             // so they agree on dimensions before the first surface change.
             renderer?.setInitialScreenSize(300, 200)
             nativeInterface?.onCreate(300, 200, false)
-            // Pushes the config filled by loadConfigPreset into the native simulation; this only
-            // works because loadConfigPreset ran before this method.
+            // Fills the config from the preset, or randomizes it through the now existing native
+            // side when there is none, then pushes it into the native simulation.
+            loadConfigPreset()
             nativeInterface?.updateConfig(config)
         }
     }
@@ -171,8 +172,6 @@ class PresetFullscreenActivity : Hilt_PresetFullscreenActivity<ActivityPresetFul
                 )
             }
         } ?: run {
-            // With no preset this does nothing, because nativeInterface is still null until
-            // initSettingController runs, so the config keeps its current values.
             nativeInterface?.randomizeConfig(config)
         }
     }
@@ -192,7 +191,7 @@ class PresetFullscreenActivity : Hilt_PresetFullscreenActivity<ActivityPresetFul
         activePause = false
         // The GL surface and native side resume 200 ms after the activity, while activePause is
         // cleared at once.
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             mGLSurfaceView?.onResume()
             nativeInterface?.onResume()
         }, 200)
@@ -203,7 +202,7 @@ class PresetFullscreenActivity : Hilt_PresetFullscreenActivity<ActivityPresetFul
         activePause = true
         // Pausing is also delayed 200 ms, so a quick pause then resume runs both delayed blocks in
         // posting order.
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             mGLSurfaceView?.onPause()
             nativeInterface?.onPause()
         }, 200)
@@ -231,7 +230,8 @@ class PresetFullscreenActivity : Hilt_PresetFullscreenActivity<ActivityPresetFul
 
     override fun onDestroy() {
         // Native teardown runs before super.onDestroy, while the activity and its views still
-        // exist.
+        // exist, after the pending delayed pause or resume is dropped.
+        handler.removeCallbacksAndMessages(null)
         nativeInterface?.onDestroy()
         if (dialogLoading?.isShowing == true) {
             dialogLoading?.dismiss()

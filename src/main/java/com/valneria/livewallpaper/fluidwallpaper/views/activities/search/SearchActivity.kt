@@ -40,6 +40,8 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
     private var isSearching = false
     private val mViewModel by viewModels<HomeViewModel>()
     val listPreset: ArrayList<PresetModel> = arrayListOf()
+    // The search debounce; cancelled when the screen goes away.
+    private var timer: Timer = Timer()
 
     override fun getLayoutActivity(): Int {
         return R.layout.activity_search
@@ -95,8 +97,6 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
 
         mBinding.edtSearch.addTextChangedListener(object : TextWatcher {
 
-            var timer: Timer = Timer()
-
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
@@ -128,10 +128,10 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
                                 isSearching = false
                             }
                         } else {
-                            // The filter runs on the timer thread and is case-sensitive: typing
-                            // "fire" does not match a preset named "Fire".
+                            // The filter runs on the timer thread and ignores case: typing "fire"
+                            // matches a preset named "Fire".
                             val listFilter = mViewModel.listPreset.filter {
-                                it.name.contains(s.toString())
+                                it.name.contains(s.toString(), ignoreCase = true)
                             }.toMutableList()
                             // The adapter shows position 3 as the ad slot, as in the category lists
                             if (listFilter.size >= 4) listFilter.add(3, PresetModel())
@@ -166,13 +166,12 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
             TypePreset.TRENDING,
             TypePreset.FEATURES,
         )
-        // Taps are dropped while a search is pending. The list is filled off the main thread, then
-        // handed to the adapter on Main.
+        // Taps are dropped while a search is pending. The list is filled and handed to the adapter
+        // on Main, so quick taps fill it one after another.
         categoryAdapter = CategoryAdapter { item ->
             if (!isSearching) {
-                lifecycleScope.launch(Dispatchers.IO) {
-                    // listPreset is shared and reused, so it is cleared before each fill; two
-                    // quick taps can run these IO coroutines concurrently on the same list.
+                lifecycleScope.launch(Dispatchers.Main) {
+                    // listPreset is shared and reused, so it is cleared before each fill.
                     listPreset.clear()
                     when (item) {
                         TypePreset.ALL -> {
@@ -209,7 +208,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
                         // data is submitted.
                         delay(1000)
                         mBinding.llLoading.goneView()
-                        mBinding.llEmpty.goneView()
+                        if (listPreset.isEmpty()) mBinding.llEmpty.visibleView() else mBinding.llEmpty.goneView()
                     }
                 }
 
@@ -244,9 +243,9 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
             layoutManager = manager
             adapter = homeAdapter
         }
-        // Only adapter position 3 spans all three columns, matching the blank PresetModel the
-        // category filter inserts at index 3 when there are four or more results; search results
-        // get no such entry, so their fourth item also fills a full row.
+        // Only adapter position 3 spans all three columns, matching the blank PresetModel that the
+        // category filter and the text search insert at index 3 when there are four or more
+        // results.
         manager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 return when (position) {
@@ -265,6 +264,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
         // Hidden before super.onDestroy so the keyboard does not remain after the window goes
         // away.
         KeyboardUtils.hideSoftInput(this)
+        timer.cancel()
         super.onDestroy()
     }
 

@@ -58,8 +58,8 @@ class SplashActivity : AppCompatActivity() {
 
     private fun nextActivity() {
         // getAndSet makes this run once even though the ad callbacks and the reconnect path can
-        // each reach it.
-        if (isNextActivity.getAndSet(true)){
+        // each reach it; a destroyed instance leaves it to the one that replaced it.
+        if (isDestroyed || isNextActivity.getAndSet(true)){
             return
         }
 

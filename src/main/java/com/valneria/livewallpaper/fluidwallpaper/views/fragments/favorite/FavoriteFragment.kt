@@ -16,6 +16,7 @@ import com.valneria.livewallpaper.fluidwallpaper.views.dialogs.DeleteFavoriteDia
 import com.module.config.R
 import com.module.config.databinding.FragmentFavoriteBinding
 import dagger.hilt.android.AndroidEntryPoint
+import java.util.Collections
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -109,6 +110,11 @@ class FavoriteFragment : Hilt_FavoriteFragment<FragmentFavoriteBinding>() {
                     // removing by the same index keeps listPreset and the adapter aligned.
                     listPreset.removeAt(position)
                     favoriteAdapter?.removeAt(position)
+                    // A deletion before the placeholder moves it up to index 2; it goes back to 3.
+                    if (position < 3 && listPreset.size > 3) {
+                        Collections.swap(listPreset, 2, 3)
+                        favoriteAdapter?.submitData(listPreset)
+                    }
                     // The size check counts the placeholder too, so a list holding only it still
                     // hides the empty view.
                     if (listPreset.size > 0) mBinding.llEmpty.goneView()

@@ -77,9 +77,9 @@ class HomeAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        // Only adapter position 3 is an ad slot, and it still consumes a preset from the list, so
-        // that preset is never shown as a normal item. Lists shorter than four entries contain no
-        // ad.
+        // Only adapter position 3 is an ad slot, and it still consumes an entry from the list: the
+        // blank PresetModel that every caller inserts at index 3. Lists shorter than four entries
+        // contain no ad.
         return if (position == 3) {
             TYPE_ADS
         } else {
@@ -90,6 +90,7 @@ class HomeAdapter(
     inner class ItemViewHolder(val mBinding: ItemPresetBinding) : BaseViewHolder<PresetModel>(mBinding) {
         override fun bindData(obj: PresetModel) {
             onClickViews(obj)
+            mBinding.tvName.text = obj.name
             try {
                 if (obj.isAsset) {
                     Glide.with(activity).load(obj.getPathThumbnail()).error(R.drawable.img_thumbnail_default)
@@ -97,7 +98,7 @@ class HomeAdapter(
                     mBinding.tvName.text = obj.name
                 } else {
                     // Non-asset presets without an underscore keep whatever thumbnail the recycled
-                    // view last showed.
+                    // view last showed, and their full name.
                     if (obj.name.contains("_")) {
                         // Only the first two underscore-separated parts are used, e.g.
                         // "neon_glow_2" gives type "neon" and name "glow".
@@ -128,9 +129,6 @@ class HomeAdapter(
                 mBinding.ivVip.goneView()
             }
             mBinding.ivDelete.goneView()
-            // This overwrites the name set above, so non-asset presets show the full "type_preset"
-            // name instead of the part after the underscore.
-            mBinding.tvName.text = obj.name
         }
 
         override fun onClickViews(obj: PresetModel) {
