@@ -138,29 +138,30 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     }
 
     private fun calculateDaysUsed() {
-        val calendarToday = Calendar.getInstance()
         // Local calendar days since the epoch, so day counts carry across month ends.
-        val currentDay = TimeUnit.MILLISECONDS.toDays(
-            calendarToday.timeInMillis + calendarToday.timeZone.getOffset(calendarToday.timeInMillis))
+        fun localDay(calendar: Calendar) = TimeUnit.MILLISECONDS.toDays(
+            calendar.timeInMillis + calendar.timeZone.getOffset(calendar.timeInMillis))
+
+        val calendarToday = Calendar.getInstance()
+        val currentDay = localDay(calendarToday)
 
         val keyFirstOpenTime = "first_open_time"
-        val firstOpenTime: Long =
+        var firstOpenTime: Long =
             SharePrefUtils.getLong(keyFirstOpenTime, 0L)
 
         // A stored 0 means no first-open time has been saved, so the current time is written once
         // and DAY_0 is logged once.
         if (firstOpenTime == 0L) {
-            SharePrefUtils.putLong(keyFirstOpenTime, System.currentTimeMillis())
+            firstOpenTime = System.currentTimeMillis()
+            SharePrefUtils.putLong(keyFirstOpenTime, firstOpenTime)
             logEvents("EVENT_DAYS", "DAY_0")
         }
 
-        // The calendar is built from the stored value, which on the first open is the time just
-        // written.
+        // On the first open the calendar is built from the time just written.
         val calendarFirstOpen = Calendar.getInstance()
-        calendarFirstOpen.timeInMillis = SharePrefUtils.getLong(keyFirstOpenTime, 0L)
+        calendarFirstOpen.timeInMillis = firstOpenTime
 
-        val firstOpenDay = TimeUnit.MILLISECONDS.toDays(
-            calendarFirstOpen.timeInMillis + calendarFirstOpen.timeZone.getOffset(calendarFirstOpen.timeInMillis))
+        val firstOpenDay = localDay(calendarFirstOpen)
         // Calendar days are compared, not elapsed hours. A milestone is logged only when today is
         // exactly 1, 7, 14 or 30 days after the first open. For example, a first open on the 3rd
         // logs DAY_7 on the 10th.

@@ -95,7 +95,6 @@ class HomeAdapter(
                 if (obj.isAsset) {
                     Glide.with(activity).load(obj.getPathThumbnail()).error(R.drawable.img_thumbnail_default)
                         .placeholder(R.drawable.img_thumbnail_default).into(mBinding.ivThumbnail)
-                    mBinding.tvName.text = obj.name
                 } else {
                     // Non-asset presets without an underscore keep whatever thumbnail the recycled
                     // view last showed, and their full name.
