@@ -14,9 +14,9 @@ object AppConstants {
      * Resolved once when the object is first touched, so a change of storage root later in the
      * process is not picked up.
      */
-    internal val FOLDER_OUTPUT = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).toString() + "/ValneRia/"
+    internal val FOLDER_OUTPUT = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).toString() + FOLDER_APP
     /**
-     * Relative folder name only; FOLDER_OUTPUT repeats it under the public Documents directory.
+     * Relative folder name only; FOLDER_OUTPUT puts it under the public Documents directory.
      */
     const val FOLDER_APP = "/ValneRia/"
 

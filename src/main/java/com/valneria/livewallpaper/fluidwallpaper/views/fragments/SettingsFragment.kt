@@ -15,6 +15,7 @@ import com.valneria.livewallpaper.fluidwallpaper.views.dialogs.FeedbackDialog
 import com.valneria.livewallpaper.fluidwallpaper.views.dialogs.RateAppDialog
 import com.module.config.R
 import com.module.config.databinding.FragmentSettingsBinding
+import com.valneria.livewallpaper.fluidwallpaper.app.AppConstants
 
 class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
 
@@ -65,7 +66,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
             val intent = Intent(activity, LanguageActivity::class.java)
             // Marks that the language screen was opened from settings rather than from the
             // first-run flow.
-            intent.putExtra("OPEN_FROM_SETTINGS",true)
+            intent.putExtra(AppConstants.OPEN_LANGUAGE_FROM_SETTINGS,true)
             startActivity(intent)
         }
         mBinding.llRate.setOnClickListener{
@@ -89,7 +90,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
             if (activity?.canTouch() == false) return@setOnClickListener
             logEvents("CLICK_SETTINGS_POLICY")
             logEvents("EVENT_SCREEN_SETTING", "CLICK_SETTINGS_POLICY")
-            activity?.let { AppUtils.openBrowser(it,"https://policy.example/privacy.html") } }
+            activity?.let { AppUtils.openBrowser(it,AppConstants.PRIVACY_POLICY_URL) } }
 
     }
 

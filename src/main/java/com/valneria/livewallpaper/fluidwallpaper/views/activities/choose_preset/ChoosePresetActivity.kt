@@ -21,6 +21,7 @@ import com.valneria.livewallpaper.fluidwallpaper.views.fragments.home.HomeViewMo
 import com.valneria.livewallpaper.fluidwallpaper.views.fragments.home.adapter.HomeAdapter
 import com.module.config.R
 import com.module.config.databinding.ActivityChoosePresetBinding
+import com.valneria.livewallpaper.fluidwallpaper.app.AppConstants
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -47,8 +48,8 @@ class ChoosePresetActivity : BaseActivity<ActivityChoosePresetBinding>() {
             .into(mBinding.ivBackground)
 
         // Missing extra or missing intent leaves isDesign false, so item taps open PresetActivity.
-        if (intent != null && intent.hasExtra("KEY_DESIGN")) {
-            isDesign = intent.getBooleanExtra("KEY_DESIGN", false)
+        if (intent != null && intent.hasExtra(AppConstants.KEY_DESIGN)) {
+            isDesign = intent.getBooleanExtra(AppConstants.KEY_DESIGN, false)
         }
 
         initList()
@@ -102,14 +103,14 @@ class ChoosePresetActivity : BaseActivity<ActivityChoosePresetBinding>() {
             if (isDesign) {
                 IntersInApp.getInstance().showIntersInScreen(this) {
                     val intent = Intent(this, DesignPresetActivity::class.java)
-                    intent.putExtra("OBJ_PRESET", obj)
+                    intent.putExtra(AppConstants.OBJ_PRESET, obj)
                     startActivity(intent)
                 }
             } else {
                 IntersInApp.getInstance().showIntersInScreen(this) {
                     logEvents("CLICK_ITEM_PRESET_FROM_SELECT")
                     val intent = Intent(this, PresetActivity::class.java)
-                    intent.putExtra("OBJ_PRESET", obj)
+                    intent.putExtra(AppConstants.OBJ_PRESET, obj)
                     // CLEAR_TOP with SINGLE_TOP reuses a PresetActivity already in the task
                     // instead of stacking a second one. This screen then finishes itself.
                     intent.flags =

@@ -39,6 +39,7 @@ import com.magicfluids.Config
 import com.magicfluids.ConfigID
 import com.magicfluids.NativeInterface
 import com.module.config.databinding.ActivityDesignPresetBinding
+import com.valneria.livewallpaper.fluidwallpaper.app.AppConstants
 
 class DesignPresetActivity : BaseActivity<ActivityDesignPresetBinding>() {
     private var dialogLoading: LoadingNewDialog? = null
@@ -70,14 +71,14 @@ class DesignPresetActivity : BaseActivity<ActivityDesignPresetBinding>() {
         // without it nativeInterface stays null and every updateConfig call on this screen does
         // nothing.
         intent?.let {
-            if (it.hasExtra("OBJ_PRESET")) {
+            if (it.hasExtra(AppConstants.OBJ_PRESET)) {
                 presetModel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    it.getParcelableExtra("OBJ_PRESET", PresetModel::class.java)
+                    it.getParcelableExtra(AppConstants.OBJ_PRESET, PresetModel::class.java)
                 } else {
                     // Before API 33 the untyped call is used; the safe cast gives null when the
                     // extra is not a PresetModel, and loadConfigPreset then takes its other
                     // branch.
-                    it.getParcelableExtra<Parcelable>("OBJ_PRESET") as? PresetModel
+                    it.getParcelableExtra<Parcelable>(AppConstants.OBJ_PRESET) as? PresetModel
                 }
 
                 // initSettingController loads the config once the native side exists, so the
@@ -169,7 +170,7 @@ class DesignPresetActivity : BaseActivity<ActivityDesignPresetBinding>() {
                     showToastByString(this, "Save effect success")
 
                     val intent = Intent(this, DesignPresetSaveActivity::class.java)
-                    intent.putExtra("OBJ_PRESET", presetModel)
+                    intent.putExtra(AppConstants.OBJ_PRESET, presetModel)
                     startActivity(intent)
                 }
             }

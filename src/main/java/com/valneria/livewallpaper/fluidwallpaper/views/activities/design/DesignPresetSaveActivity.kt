@@ -11,6 +11,7 @@ import com.ga.controller.utils.PurchaseUtils
 import com.magicfluids.Config
 import com.module.config.R
 import com.module.config.databinding.ActivityDesignPresetSaveBinding
+import com.valneria.livewallpaper.fluidwallpaper.app.AppConstants
 import com.valneria.livewallpaper.fluidwallpaper.models.PresetModel
 import com.valneria.livewallpaper.fluidwallpaper.utils.FileUtils
 import com.valneria.livewallpaper.fluidwallpaper.utils.SetWallpaperLauncher
@@ -55,11 +56,11 @@ class DesignPresetSaveActivity : BaseActivity<ActivityDesignPresetSaveBinding>()
             .showNative(this, mBinding.lnNative, 2, "YOUR_NATIVE_AD_UNIT_ID")
         Glide.with(this).load(R.drawable.img_phone).into(mBinding.ivPhone)
 
-        if (intent != null && intent.hasExtra("OBJ_PRESET")) {
+        if (intent != null && intent.hasExtra(AppConstants.OBJ_PRESET)) {
             presetModel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                intent.getParcelableExtra("OBJ_PRESET", PresetModel::class.java)
+                intent.getParcelableExtra(AppConstants.OBJ_PRESET, PresetModel::class.java)
             } else {
-                intent.getParcelableExtra<Parcelable>("OBJ_PRESET") as? PresetModel
+                intent.getParcelableExtra<Parcelable>(AppConstants.OBJ_PRESET) as? PresetModel
             }
         }
         presetModel?.let {
@@ -103,7 +104,7 @@ class DesignPresetSaveActivity : BaseActivity<ActivityDesignPresetSaveBinding>()
             logEvents("EVENT_SCREEN_DESIGN", "CLICK_DESIGN_SAVE_CREATE_OTHER")
             IntersInApp.getInstance().showIntersInScreen(this) {
                 startActivity(Intent(this, ChoosePresetActivity::class.java).apply {
-                    putExtra("KEY_DESIGN", true)
+                    putExtra(AppConstants.KEY_DESIGN, true)
                 })
             }
         }

@@ -34,6 +34,7 @@ import com.valneria.livewallpaper.fluidwallpaper.views.fragments.favorite.Favori
 import com.valneria.livewallpaper.fluidwallpaper.views.fragments.home.HomeFragment
 import com.module.config.R
 import com.module.config.databinding.ActivityMainBinding
+import com.valneria.livewallpaper.fluidwallpaper.app.AppConstants
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
@@ -65,10 +66,10 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         val listMoreApp = FirebaseQuery.getConfigController().listMoreApp
         if (listMoreApp.isNotEmpty()) {
             val packageNameMoreApp = listMoreApp[0].packageName
-            SharePrefUtils.putString("PACKAGE_MORE_APP", packageNameMoreApp)
+            SharePrefUtils.putString(AppConstants.PACKAGE_MORE_APP, packageNameMoreApp)
             Log.e("TAG", "initViews: $packageNameMoreApp")
         } else {
-            SharePrefUtils.putString("PACKAGE_MORE_APP", "")
+            SharePrefUtils.putString(AppConstants.PACKAGE_MORE_APP, "")
         }
 
         BannerInApp.getInstance().showBanner(
@@ -90,7 +91,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                     isBannerLoaded = false
                     if (FirebaseQuery.getIsShowMoreApp(this@MainActivity)) {
                         val packageNameMoreApp =
-                            SharePrefUtils.getString("PACKAGE_MORE_APP", "")
+                            SharePrefUtils.getString(AppConstants.PACKAGE_MORE_APP, "")
 
                         if (packageNameMoreApp == "") {
                             mBinding.layoutBanner.goneView()
@@ -291,7 +292,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         if (!isBannerLoaded) {
             if (FirebaseQuery.getIsShowMoreApp(this)) {
                 val packageNameMoreApp =
-                    SharePrefUtils.getString("PACKAGE_MORE_APP", "")
+                    SharePrefUtils.getString(AppConstants.PACKAGE_MORE_APP, "")
 
                 if (packageNameMoreApp == "") {
                     mBinding.layoutBanner.goneView()

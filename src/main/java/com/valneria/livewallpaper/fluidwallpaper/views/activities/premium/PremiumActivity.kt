@@ -11,6 +11,7 @@ import com.valneria.livewallpaper.fluidwallpaper.views.bases.ext.onClick
 import com.valneria.livewallpaper.fluidwallpaper.views.bases.ext.onClickAlpha
 import com.module.config.R
 import com.module.config.databinding.ActivityPremiumBinding
+import com.valneria.livewallpaper.fluidwallpaper.app.AppConstants
 
 class PremiumActivity : BaseActivity<ActivityPremiumBinding>(){
     override fun getLayoutActivity(): Int {
@@ -63,7 +64,7 @@ class PremiumActivity : BaseActivity<ActivityPremiumBinding>(){
             }
         }
         mBinding.tvTermAndCondition.onClickAlpha {
-            AppUtils.openBrowser(this,"https://terms.example/home")
+            AppUtils.openBrowser(this,AppConstants.TERM_URL)
         }
         mBinding.tvPrivacyPolicy.onClickAlpha {
             AppUtils.openBrowser(this,"https://privacy.example/privacy.html")

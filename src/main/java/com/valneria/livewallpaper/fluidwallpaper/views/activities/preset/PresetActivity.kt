@@ -34,6 +34,7 @@ import com.magicfluids.Config
 import com.magicfluids.NativeInterface
 import com.module.config.R
 import com.module.config.databinding.ActivityPresetBinding
+import com.valneria.livewallpaper.fluidwallpaper.app.AppConstants
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
@@ -73,13 +74,13 @@ class PresetActivity :
         Glide.with(this).load(R.drawable.img_background).into(mBinding.ivBackground)
         Glide.with(this).load(R.drawable.img_phone).into(mBinding.ivPhone)
 
-        if (intent != null && intent.hasExtra("OBJ_PRESET")) {
+        if (intent != null && intent.hasExtra(AppConstants.OBJ_PRESET)) {
             // API 33 and later use the typed overload; older versions read a plain Parcelable and
             // cast, giving null if the extra is another type.
             presetModel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                intent.getParcelableExtra("OBJ_PRESET", PresetModel::class.java)
+                intent.getParcelableExtra(AppConstants.OBJ_PRESET, PresetModel::class.java)
             } else {
-                intent.getParcelableExtra<Parcelable>("OBJ_PRESET") as? PresetModel
+                intent.getParcelableExtra<Parcelable>(AppConstants.OBJ_PRESET) as? PresetModel
             }
             // Reached only when the intent carries OBJ_PRESET, so without that extra no surface,
             // renderer or native interface is set up.
@@ -131,11 +132,11 @@ class PresetActivity :
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
         if (intent != null) {
-            if (intent.hasExtra("OBJ_PRESET")) {
+            if (intent.hasExtra(AppConstants.OBJ_PRESET)) {
                 presetModel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    intent.getParcelableExtra("OBJ_PRESET", PresetModel::class.java)
+                    intent.getParcelableExtra(AppConstants.OBJ_PRESET, PresetModel::class.java)
                 } else {
-                    intent.getParcelableExtra<Parcelable>("OBJ_PRESET") as? PresetModel
+                    intent.getParcelableExtra<Parcelable>(AppConstants.OBJ_PRESET) as? PresetModel
                 }
                 loadConfigPreset()
                 // The native side already exists when a new intent arrives, so the reloaded config
@@ -234,7 +235,7 @@ class PresetActivity :
             }
             // Other screens listening on EventBus are told the favorites changed even when no
             // preset is loaded.
-            EventBus.getDefault().post(MessageEvent(1))
+            EventBus.getDefault().post(MessageEvent(MessageEvent.CODE_FAVORITE))
         }
 
         mBinding.ivShare.onClick {
@@ -263,7 +264,7 @@ class PresetActivity :
             )
             IntersInApp.getInstance().showIntersInScreen(this@PresetActivity) {
                 val intent = Intent(this, ChoosePresetActivity::class.java)
-                intent.putExtra("KEY_DESIGN", false)
+                intent.putExtra(AppConstants.KEY_DESIGN, false)
                 startActivity(intent)
             }
         }
@@ -275,7 +276,7 @@ class PresetActivity :
                 "CLICK_PRESET_FULLSCREEN"
             )
             IntersInApp.getInstance().showIntersInScreen(this@PresetActivity) {
-                startActivity(Intent(this, PresetFullscreenActivity::class.java).putExtra("OBJ_PRESET", presetModel))
+                startActivity(Intent(this, PresetFullscreenActivity::class.java).putExtra(AppConstants.OBJ_PRESET, presetModel))
             }
         }
     }
@@ -374,7 +375,7 @@ class PresetActivity :
             // The preset is passed on as-is; it may be null when no preset was loaded.
             startActivity(Intent(this, PresetSettingActivity::class.java).apply {
                 putExtra(
-                    "OBJ_PRESET", presetModel as Parcelable?
+                    AppConstants.OBJ_PRESET, presetModel as Parcelable?
                 )
             })
         }

@@ -29,6 +29,7 @@ import com.magicfluids.Config
 import com.magicfluids.NativeInterface
 import com.module.config.R
 import com.module.config.databinding.ActivityPresetFullscreenBinding
+import com.valneria.livewallpaper.fluidwallpaper.app.AppConstants
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -66,12 +67,12 @@ class PresetFullscreenActivity : Hilt_PresetFullscreenActivity<ActivityPresetFul
             null
         )
         intent?.apply {
-            if (hasExtra("OBJ_PRESET")) {
-                presetModel = if (Build.VERSION.SDK_INT >= 33) {
-                    intent?.getParcelableExtra("OBJ_PRESET", PresetModel::class.java)
+            if (hasExtra(AppConstants.OBJ_PRESET)) {
+                presetModel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    intent?.getParcelableExtra(AppConstants.OBJ_PRESET, PresetModel::class.java)
                 } else {
                     val parcelableExtra =
-                        intent?.getParcelableExtra<Parcelable>("OBJ_PRESET")
+                        intent?.getParcelableExtra<Parcelable>(AppConstants.OBJ_PRESET)
                     // Before API 33 the untyped getter is used, and anything that is not a
                     // PresetModel is treated as absent.
                     if (parcelableExtra is PresetModel) parcelableExtra as PresetModel else null
@@ -213,7 +214,7 @@ class PresetFullscreenActivity : Hilt_PresetFullscreenActivity<ActivityPresetFul
         // preset, which may be null.
         IntersInApp.getInstance().showIntersInScreen(this@PresetFullscreenActivity) {
             val intent = Intent(this, PresetSettingActivity::class.java)
-            intent.putExtra("OBJ_PRESET", presetModel)
+            intent.putExtra(AppConstants.OBJ_PRESET, presetModel)
             startActivity(intent)
         }
     }

@@ -10,6 +10,7 @@ import com.ga.controller.utils.PurchaseUtils
 import com.magicfluids.Config
 import com.module.config.R
 import com.module.config.databinding.ActivityPresetSettingBinding
+import com.valneria.livewallpaper.fluidwallpaper.app.AppConstants
 import com.valneria.livewallpaper.fluidwallpaper.models.PresetModel
 import com.valneria.livewallpaper.fluidwallpaper.models.Status
 import com.valneria.livewallpaper.fluidwallpaper.utils.SetWallpaperLauncher
@@ -52,11 +53,11 @@ class PresetSettingActivity : BaseActivity<ActivityPresetSettingBinding>() {
         super.initViews()
         BannerInApp.getInstance().showBanner(this, mBinding.lnBanner, "", null)
 
-        if (intent != null && intent.hasExtra("OBJ_PRESET")) {
+        if (intent != null && intent.hasExtra(AppConstants.OBJ_PRESET)) {
             presetModel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                intent.getParcelableExtra("OBJ_PRESET", PresetModel::class.java)
+                intent.getParcelableExtra(AppConstants.OBJ_PRESET, PresetModel::class.java)
             } else {
-                intent.getParcelableExtra<Parcelable>("OBJ_PRESET") as? PresetModel
+                intent.getParcelableExtra<Parcelable>(AppConstants.OBJ_PRESET) as? PresetModel
             }
         }
 

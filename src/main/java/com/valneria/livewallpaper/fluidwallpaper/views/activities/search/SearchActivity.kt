@@ -25,6 +25,7 @@ import com.valneria.livewallpaper.fluidwallpaper.views.fragments.home.HomeViewMo
 import com.valneria.livewallpaper.fluidwallpaper.views.fragments.home.adapter.HomeAdapter
 import com.module.config.R
 import com.module.config.databinding.ActivitySearchBinding
+import com.valneria.livewallpaper.fluidwallpaper.app.AppConstants
 import java.util.Timer
 import java.util.TimerTask
 import kotlinx.coroutines.Dispatchers
@@ -234,7 +235,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
             // does not return to the search.
             IntersInApp.getInstance().showIntersInScreen(this) {
                 val intent = Intent(this, PresetActivity::class.java)
-                intent.putExtra("OBJ_PRESET", preset)
+                intent.putExtra(AppConstants.OBJ_PRESET, preset)
                 startActivity(intent)
                 finish()
             }

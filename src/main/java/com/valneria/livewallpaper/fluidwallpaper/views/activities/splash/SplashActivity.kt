@@ -23,6 +23,7 @@ import com.valneria.livewallpaper.fluidwallpaper.views.dialogs.NoInternetDialog
 import com.module.config.R
 import com.module.config.databinding.ActivitySplashBinding
 import com.orhanobut.hawk.Hawk
+import com.valneria.livewallpaper.fluidwallpaper.app.AppConstants
 import java.util.concurrent.atomic.AtomicBoolean
 
 class SplashActivity : AppCompatActivity() {
@@ -64,7 +65,7 @@ class SplashActivity : AppCompatActivity() {
         }
 
         // Defaults to false, so a first launch with nothing stored opens LanguageActivity.
-        val isLanguage: Boolean = Hawk.get("KEY_SELECT_LANGUAGE", false)
+        val isLanguage: Boolean = Hawk.get(AppConstants.KEY_SELECT_LANGUAGE, false)
         if (isLanguage)
             startActivity(Intent(this@SplashActivity, MainActivity::class.java))
         else
@@ -75,7 +76,7 @@ class SplashActivity : AppCompatActivity() {
     }
 
     private fun hideNavigationBar(){
-        if (android.os.Build.VERSION.SDK_INT >= 30) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
             WindowCompat.setDecorFitsSystemWindows(window, false)
             val controller = WindowInsetsControllerCompat(window, window.decorView)
             controller.hide(WindowInsetsCompat.Type.systemBars())

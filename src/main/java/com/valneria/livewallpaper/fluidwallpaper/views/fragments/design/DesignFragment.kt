@@ -16,6 +16,7 @@ import com.valneria.livewallpaper.fluidwallpaper.views.bases.ext.visibleView
 import com.valneria.livewallpaper.fluidwallpaper.views.fragments.home.adapter.HomeAdapter
 import com.module.config.R
 import com.module.config.databinding.FragmentDesignBinding
+import com.valneria.livewallpaper.fluidwallpaper.app.AppConstants
 import java.io.File
 
 class DesignFragment : BaseFragment<FragmentDesignBinding>() {
@@ -51,7 +52,7 @@ class DesignFragment : BaseFragment<FragmentDesignBinding>() {
             IntersInApp.getInstance().showIntersInScreen(activity as Activity) {
                 startActivity(
                     Intent(activity, ChoosePresetActivity::class.java).apply {
-                        putExtra("KEY_DESIGN", true)
+                        putExtra(AppConstants.KEY_DESIGN, true)
                     }
                 )
             }
@@ -68,7 +69,7 @@ class DesignFragment : BaseFragment<FragmentDesignBinding>() {
                 IntersInApp.getInstance().showIntersInScreen(this) {
                     this@DesignFragment.startActivity(
                         Intent(getActivity(), PresetActivity::class.java).apply {
-                            putExtra("OBJ_PRESET", obj)
+                            putExtra(AppConstants.OBJ_PRESET, obj)
                             // CLEAR_TOP with SINGLE_TOP reuses an existing PresetActivity on the
                             // stack instead of stacking a second copy.
                             flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP

@@ -15,6 +15,7 @@ import com.valneria.livewallpaper.fluidwallpaper.views.bases.ext.visibleView
 import com.valneria.livewallpaper.fluidwallpaper.views.dialogs.DeleteFavoriteDialog
 import com.module.config.R
 import com.module.config.databinding.FragmentFavoriteBinding
+import com.valneria.livewallpaper.fluidwallpaper.app.AppConstants
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Collections
 import kotlinx.coroutines.Dispatchers
@@ -99,7 +100,7 @@ class FavoriteFragment : Hilt_FavoriteFragment<FragmentFavoriteBinding>() {
                 // The preset screen opens only after the interstitial callback runs.
                 IntersInApp.getInstance().showIntersInScreen(this) {
                     this@FavoriteFragment.startActivity(Intent(this, PresetActivity::class.java).apply {
-                        putExtra("OBJ_PRESET", item)
+                        putExtra(AppConstants.OBJ_PRESET, item)
                     })
                 }
             }, { item, position ->
@@ -140,9 +141,9 @@ class FavoriteFragment : Hilt_FavoriteFragment<FragmentFavoriteBinding>() {
 
     @Subscribe
     fun onMessageEvent(event: MessageEvent) {
-        if (event.messageCode == 1) {
+        if (event.messageCode == MessageEvent.CODE_FAVORITE) {
             // The short delay runs on IO before the reload, after another screen reports a change
-            // with code 1.
+            // with CODE_FAVORITE.
             lifecycleScope.launch(Dispatchers.IO) {
                 delay(500)
                 mViewModel.getListFavorite()

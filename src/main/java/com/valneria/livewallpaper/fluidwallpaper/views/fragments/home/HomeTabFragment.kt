@@ -14,6 +14,7 @@ import com.valneria.livewallpaper.fluidwallpaper.views.bases.BaseFragment
 import com.valneria.livewallpaper.fluidwallpaper.views.fragments.home.adapter.HomeAdapter
 import com.module.config.R
 import com.module.config.databinding.FragmentHomeTabBinding
+import com.valneria.livewallpaper.fluidwallpaper.app.AppConstants
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -79,7 +80,7 @@ class HomeTabFragment : BaseFragment<FragmentHomeTabBinding>() {
                 // interstitial flow calls back.
                 IntersInApp.getInstance().showIntersInScreen(ctx) {
                     val intent = Intent((ctx), PresetActivity::class.java)
-                    intent.putExtra("OBJ_PRESET", e)
+                    intent.putExtra(AppConstants.OBJ_PRESET, e)
                     startActivity(intent)
                 }
 
