@@ -25,8 +25,6 @@ public class FirstOpenUtils {
         SharedPreferences pres = activity.getSharedPreferences(activity.getPackageName(), Context.MODE_PRIVATE);
 
         // Reads false until setFirstOpenApp has stored a value.
-        boolean currentLanguage = pres.getBoolean(CONSTANTS_LANGUAGE, false);
-
-        return currentLanguage;
+        return pres.getBoolean(CONSTANTS_LANGUAGE, false);
     }
 }

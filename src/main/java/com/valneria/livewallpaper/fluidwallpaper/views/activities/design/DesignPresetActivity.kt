@@ -220,7 +220,7 @@ class DesignPresetActivity : BaseActivity<ActivityDesignPresetBinding>() {
         // The value is fixed before setRenderer; GLSurfaceView needs the EGL client version set
         // before setRenderer as well, or it throws.
         mBinding.surfaceView.setPreserveEGLContextOnPause(wantToPreserveEGLContext())
-        mGLSurfaceView = mBinding.surfaceView as GLSurfaceView
+        mGLSurfaceView = mBinding.surfaceView
         nativeInterface = NativeInterface()
         nativeInterface?.setAssetManager(assets)
 
@@ -243,8 +243,7 @@ class DesignPresetActivity : BaseActivity<ActivityDesignPresetBinding>() {
 
     private fun loadConfigPreset() {
         presetModel?.let {
-            // A preset with a null name is looked up as an empty name.
-            SettingsStorage.loadConfigFromInternalPreset(it.name ?: "", assets, config)
+            SettingsStorage.loadConfigFromInternalPreset(it.name, assets, config)
         } ?: run {
             nativeInterface?.randomizeConfig(config)
         }

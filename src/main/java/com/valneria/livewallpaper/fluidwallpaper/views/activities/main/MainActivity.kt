@@ -48,8 +48,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     private var viewPagerAdapter: ViewPagerAdapter? = null
     private var dialogNoInternet: NoInternetDialog? = null
 
-    private var dX: Float = 0.toFloat()
-    private var dY: Float = 0.toFloat()
+    private var dX: Float = 0f
+    private var dY: Float = 0f
     private var gestureDetector: GestureDetector? = null
 
     private var isBannerLoaded = false

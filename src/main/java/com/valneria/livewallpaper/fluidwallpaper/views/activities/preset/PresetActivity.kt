@@ -320,7 +320,7 @@ class PresetActivity :
             // must stay above it.
             mGLSurfaceView?.setEGLContextClientVersion(2)
             this.renderer = GLES20Renderer(this, it, sensor)
-            mGLSurfaceView?.setRenderer((this.renderer)!!)
+            mGLSurfaceView?.setRenderer(this.renderer)
             // The renderer and the native side are created with the same 300x200 size so both
             // start from matching dimensions.
             this.renderer?.setInitialScreenSize(300, 200)
@@ -375,7 +375,7 @@ class PresetActivity :
             // The preset is passed on as-is; it may be null when no preset was loaded.
             startActivity(Intent(this, PresetSettingActivity::class.java).apply {
                 putExtra(
-                    AppConstants.OBJ_PRESET, presetModel as Parcelable?
+                    AppConstants.OBJ_PRESET, presetModel
                 )
             })
         }

@@ -75,7 +75,7 @@ class PresetFullscreenActivity : Hilt_PresetFullscreenActivity<ActivityPresetFul
                         intent?.getParcelableExtra<Parcelable>(AppConstants.OBJ_PRESET)
                     // Before API 33 the untyped getter is used, and anything that is not a
                     // PresetModel is treated as absent.
-                    if (parcelableExtra is PresetModel) parcelableExtra as PresetModel else null
+                    if (parcelableExtra is PresetModel) parcelableExtra else null
                 }
                 // initSettingController loads the preset into the shared config and sends that
                 // config to the native side.
@@ -162,7 +162,7 @@ class PresetFullscreenActivity : Hilt_PresetFullscreenActivity<ActivityPresetFul
         presetModel?.let {
             if (it.isAsset) {
                 SettingsStorage.loadConfigFromInternalPreset(
-                    it.name ?: "", assets, config
+                    it.name, assets, config
                 )
             } else {
                 // Non-asset presets are read from the app file directory by name; a null name
@@ -177,7 +177,6 @@ class PresetFullscreenActivity : Hilt_PresetFullscreenActivity<ActivityPresetFul
         }
     }
 
-    @Suppress("CONTEXT_CAST_TO_PROVIDER_PRODUCTION")
     private fun wantToPreserveEGLContext(): Boolean {
         val memoryInfo = ActivityManager.MemoryInfo()
         val activityMgr =

@@ -32,7 +32,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 class SearchActivity : BaseActivity<ActivitySearchBinding>() {
 
@@ -203,14 +202,12 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
                     if (listPreset.size >= 4) {
                         listPreset.add(3, PresetModel())
                     }
-                    withContext(Dispatchers.Main) {
-                        homeAdapter?.submitData(listPreset)
-                        // The loading and empty views stay as they are for one second after the
-                        // data is submitted.
-                        delay(1000)
-                        mBinding.llLoading.goneView()
-                        if (listPreset.isEmpty()) mBinding.llEmpty.visibleView() else mBinding.llEmpty.goneView()
-                    }
+                    homeAdapter?.submitData(listPreset)
+                    // The loading and empty views stay as they are for one second after the
+                    // data is submitted.
+                    delay(1000)
+                    mBinding.llLoading.goneView()
+                    if (listPreset.isEmpty()) mBinding.llEmpty.visibleView() else mBinding.llEmpty.goneView()
                 }
 
             }

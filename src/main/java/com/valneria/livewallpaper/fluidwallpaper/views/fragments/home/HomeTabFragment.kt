@@ -79,7 +79,7 @@ class HomeTabFragment : BaseFragment<FragmentHomeTabBinding>() {
                 // The PresetActivity start runs inside the callback, so it happens only after the
                 // interstitial flow calls back.
                 IntersInApp.getInstance().showIntersInScreen(ctx) {
-                    val intent = Intent((ctx), PresetActivity::class.java)
+                    val intent = Intent(ctx, PresetActivity::class.java)
                     intent.putExtra(AppConstants.OBJ_PRESET, e)
                     startActivity(intent)
                 }
