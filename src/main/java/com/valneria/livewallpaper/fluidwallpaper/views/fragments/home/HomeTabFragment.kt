@@ -69,18 +69,18 @@ class HomeTabFragment : BaseFragment<FragmentHomeTabBinding>() {
     private fun initList() {
         activity?.let { ctx ->
             val layoutManager = GridLayoutManager(ctx, 3)
-            homeAdapter = HomeAdapter(ctx) { e, pos ->
+            homeAdapter = HomeAdapter(ctx) { preset, pos ->
                 logEvents("CLICK_ITEM_PRESET_MAIN")
                 logEvents(
                     "EVENT_CLICK_ITEM",
-                    e.name
+                    preset.name
                 )
 
                 // The PresetActivity start runs inside the callback, so it happens only after the
                 // interstitial flow calls back.
                 IntersInApp.getInstance().showIntersInScreen(ctx) {
                     val intent = Intent(ctx, PresetActivity::class.java)
-                    intent.putExtra(AppConstants.OBJ_PRESET, e)
+                    intent.putExtra(AppConstants.OBJ_PRESET, preset)
                     startActivity(intent)
                 }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.onStart
  * Runs upstream work on the IO dispatcher, reports start as loading, each emitted value as success
  * and a thrown exception as error with its message.
  */
-suspend fun <T> Flow<T>.collectAsSateLiveData(liveData: MutableStateLiveData<T>) {
+suspend fun <T> Flow<T>.collectAsStateLiveData(liveData: MutableStateLiveData<T>) {
     flowOn(Dispatchers.IO)
         .catch { liveData.postError(it.message) }
         .onStart { liveData.postLoading() }
