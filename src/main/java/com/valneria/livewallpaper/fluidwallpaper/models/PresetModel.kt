@@ -3,6 +3,7 @@ package com.valneria.livewallpaper.fluidwallpaper.models
 import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
+import com.valneria.livewallpaper.fluidwallpaper.data.entity.PresetEntity
 
 data class PresetModel(
     val name: String = "",
@@ -58,3 +59,23 @@ data class PresetModel(
         }
     }
 }
+
+/**
+ * isAsset is not passed, so the result takes the default true.
+ */
+fun PresetEntity.toPresetModel() = PresetModel(
+    name = this.name,
+    typePreset = typePreset,
+    status = status,
+    isFavorite = this.isFavorite
+)
+
+/**
+ * isAsset is not passed to the entity.
+ */
+fun PresetModel.toPresetEntity() = PresetEntity(
+    name = this.name,
+    typePreset = this.typePreset,
+    status = this.status,
+    isFavorite = this.isFavorite
+)
