@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Jobs 4, 5 and 12: the Home catalogue tabs, Search and Choose preset. */
+/** The Home catalogue tabs, Search and Choose preset. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogueTest {
 

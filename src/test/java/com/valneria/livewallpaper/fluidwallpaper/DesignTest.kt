@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
-/** Jobs 11 and 13: the design editor, saving a design, the Design tab. */
+/** The design editor, saving a design, the Design tab. */
 @RunWith(RobolectricTestRunner::class)
 class DesignTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkInfo
 import java.time.Duration
 
-/** Job 3 (Main) and the offline start of job 1; the double-tap guard (issue 4). */
+/** The main screen and the offline start; the double-tap guard. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
 

@@ -38,7 +38,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** Jobs 6, 7 and 10: the preset screen, fullscreen and the Favourites tab; the preset text format. */
+/** The preset screen, fullscreen and the Favourites tab; the preset text format. */
 @RunWith(RobolectricTestRunner::class)
 class PresetTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.util.Locale
 
-/** Jobs 14 (Settings), 15 (Premium, purchase state) and 16 (analytics); Language from Settings. */
+/** The Settings tab, Premium and the purchase state, and analytics; Language from Settings. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsPremiumTest {
 

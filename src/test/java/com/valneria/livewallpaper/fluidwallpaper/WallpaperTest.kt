@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** Jobs 8 and 9: set as wallpaper from the preset settings screen, and the live-wallpaper service. */
+/** Set as wallpaper from the preset settings screen, and the live-wallpaper service. */
 @RunWith(RobolectricTestRunner::class)
 class WallpaperTest {
 
